@@ -1,0 +1,95 @@
+package app.details;
+
+import app.AppComposablesKt;
+import app.scan.AppInfo;
+import java.util.List;
+
+/**
+ * Item body for the app list. index must lie in 0..apps.size()-1, or apps.get throws.
+ */
+public final class AppListContent extends G1.j_2 implements F1.g_2 {
+   public final List apps;
+   public final F1.c_2 onOpenApp;
+   public final F1.c_2 onUninstall;
+   public final F1.c_2 onIgnore;
+
+   public AppListContent(List apps, F1.c_2 onOpenApp, F1.c_2 onUninstall, F1.c_2 onIgnore) {
+      this.apps = apps;
+      this.onOpenApp = onOpenApp;
+      this.onUninstall = onUninstall;
+      this.onIgnore = onIgnore;
+      super(4);
+   }
+
+   @Override
+   public final Object f(Object p1, Object p2, Object p3, Object p4) {
+      q.c_2 itemScope = (q.c_2)p1;
+      int index = ((Number)p2).intValue();
+      E.t_2 composer = (E.t_2)p3;
+      int changed = ((Number)p4).intValue();
+      int dirty;
+      // If the caller left mask 6 clear, bit 4 or 2 records composer.g(itemScope) as true or
+      // false.
+      if ((changed & 6) == 0) {
+         dirty = (composer.g(itemScope) ? 4 : 2) | changed;
+      } else {
+         dirty = changed;
+      }
+
+      // Bits 32 and 16 do the same for index under mask 48.
+      if ((changed & 48) == 0) {
+         dirty |= composer.e(index) ? 32 : 16;
+      }
+
+      // 147 is 1|2|16|128, so 146 means bits 2, 16 and 128 are set and bit 1 is clear.
+      if ((dirty & 147) == 146 && composer.y()) {
+         composer.N();
+      } else {
+         AppInfo app = (AppInfo)this.apps.get(index);
+         composer.S(-165923307);
+         // Each action callback is remembered and only rebuilt when its handler or the item changes
+         composer.S(-1252276380);
+         F1.c_2 openHandler = this.onOpenApp;
+         // The non-short-circuit | calls composer.g on both values every time, even when the first
+         // is already true.
+         boolean openChanged = composer.g(openHandler) | composer.g(app);
+         Object openCached = composer.I();
+         E.b0_2 empty = E.m_2.a;
+         if (openChanged || openCached == empty) {
+            openCached = new ItemClickAction(openHandler, app, 1);
+            composer.b0(openCached);
+         }
+
+         F1.a_2 onOpen = (F1.a_2)openCached;
+         // Each S group is closed by q(false) before the next opens. The last q(false) closes the
+         // group opened with -165923307.
+         composer.q(false);
+         composer.S(-1252274586);
+         F1.c_2 uninstallHandler = this.onUninstall;
+         boolean uninstallChanged = composer.g(uninstallHandler) | composer.g(app);
+         Object uninstallCached = composer.I();
+         if (uninstallChanged || uninstallCached == empty) {
+            uninstallCached = new ItemClickAction(uninstallHandler, app, 2);
+            composer.b0(uninstallCached);
+         }
+
+         F1.a_2 onUninstall = (F1.a_2)uninstallCached;
+         composer.q(false);
+         composer.S(-1252272758);
+         F1.c_2 ignoreHandler = this.onIgnore;
+         boolean ignoreChanged = composer.g(ignoreHandler) | composer.g(app);
+         Object ignoreCached = composer.I();
+         if (ignoreChanged || ignoreCached == empty) {
+            ignoreCached = new ItemClickAction(ignoreHandler, app, 3);
+            composer.b0(ignoreCached);
+         }
+
+         F1.a_2 onIgnore = (F1.a_2)ignoreCached;
+         composer.q(false);
+         AppComposablesKt.ColoredSurface(app, onOpen, onUninstall, onIgnore, composer, 0);
+         composer.q(false);
+      }
+
+      return t1.v_2.a;
+   }
+}

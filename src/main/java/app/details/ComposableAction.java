@@ -1,0 +1,60 @@
+package app.details;
+
+import app.AppComposablesKt;
+import app.scan.AppInfo;
+
+/**
+ * kind 0 calls TitleWithSubtitle with two Strings, kind 1 calls AppRow with an AppInfo and action,
+ * and any other kind calls StatusMessage.
+ */
+public final class ComposableAction implements F1.e_2 {
+   public final int kind;
+   public final Object arg1;
+   public final Object arg2;
+   public final int changed;
+
+   public ComposableAction(int changed, int kind, Object arg1, Object arg2) {
+      this.kind = kind;
+      this.arg1 = arg1;
+      this.arg2 = arg2;
+      this.changed = changed;
+   }
+
+   /**
+    * Kind 2 shortcut. arg1 holds the message and arg2 the modifier, the reverse of the parameter
+    * order here.
+    */
+   public ComposableAction(Q.l_2 modifier, String message, int changed) {
+      this.kind = 2;
+      this.arg2 = modifier;
+      this.arg1 = message;
+      this.changed = changed;
+   }
+
+   @Override
+   public final Object h(Object p1, Object p2) {
+      int kind = this.kind;
+      E.t_2 composer = (E.t_2)p1;
+      Integer changedArg = (Integer)p2;
+      switch (kind) {
+         case 0: {
+            changedArg.intValue();
+            int flags = E.d_2.V(this.changed | 1);
+            AppComposablesKt.TitleWithSubtitle((String)this.arg1, (String)this.arg2, composer, flags);
+            return t1.v_2.a;
+         }
+         case 1: {
+            changedArg.intValue();
+            int flags = E.d_2.V(this.changed | 1);
+            AppComposablesKt.AppRow((AppInfo)this.arg1, (F1.a_2)this.arg2, composer, flags);
+            return t1.v_2.a;
+         }
+         // Unlike cases 0 and 1, this branch never reads changedArg.
+         default: {
+            int flags = E.d_2.V(this.changed | 1);
+            AppComposablesKt.StatusMessage((Q.l_2)this.arg2, (String)this.arg1, composer, flags);
+            return t1.v_2.a;
+         }
+      }
+   }
+}

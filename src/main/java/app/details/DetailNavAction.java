@@ -1,0 +1,33 @@
+package app.details;
+
+import android.net.Uri;
+
+public final class DetailNavAction implements F1.c_2 {
+    public final int variant;
+    public final b1.H_2 navigator;
+
+    public DetailNavAction(b1.H_2 navigator, int variant) {
+        this.variant = variant;
+        this.navigator = navigator;
+    }
+
+    /**
+     * Both variants build the same route. Uri.encode escapes characters such as '/', so a package
+     * name cannot add path segments after "detail/".
+     */
+    @Override
+    public final Object n(Object obj) {
+        switch (this.variant) {
+            case 0:
+                String packageName = (String) obj;
+                G1.i_2.f(packageName, "packageName");
+                b1.H_2.l(this.navigator, "detail/" + Uri.encode(packageName));
+                return t1.v_2.a;
+            default:
+                String packageName2 = (String) obj;
+                G1.i_2.f(packageName2, "packageName");
+                b1.H_2.l(this.navigator, "detail/" + Uri.encode(packageName2));
+                return t1.v_2.a;
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package app.details;
+
+import B.R0_2;
+
+import android.content.Context;
+
+import app.AppComposablesKt;
+import app.scan.AppInfo;
+
+public final class InstalledCheckAction implements F1.a_2 {
+    public final AppInfo app;
+    public final R0_2 callback;
+    public final Context context;
+    public final Q1.y scope;
+
+    public InstalledCheckAction(AppInfo app, Context context, Q1.y scope, R0_2 callback) {
+        this.app = app;
+        this.context = context;
+        this.scope = scope;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object c() {
+        AppInfo appInfo = this.app;
+        // With no app found, this does nothing. Otherwise, if openUninstallPackage returns false,
+        // DetailNavigation3 is handed to Q1.z.o with the scope and callback.
+        if (appInfo != null) {
+            Context context = this.context;
+            if (!AppComposablesKt.openUninstallPackage(context, appInfo.packageName)) {
+                DetailNavigation3 detailNavigation3 = new DetailNavigation3(this.callback, context, null);
+                Q1.z.o(this.scope, null, 0, detailNavigation3, 3);
+            }
+        }
+        return t1.v_2.a;
+    }
+}

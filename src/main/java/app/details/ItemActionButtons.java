@@ -1,0 +1,84 @@
+package app.details;
+
+import B.p0;
+
+public final class ItemActionButtons implements F1.f_2 {
+    public final int index;
+    public final F1.a_2 action;
+
+    public ItemActionButtons(F1.a_2 action, int index) {
+        this.index = index;
+        this.action = action;
+    }
+
+    @Override
+    public final Object g(Object receiver, Object composerArg, Object flagsArg) {
+        switch (index) {
+            case 0:
+                {
+                    q.c_2 itemScope = (q.c_2) receiver;
+                    E.t_2 composer = (E.t_2) composerArg;
+                    int changed = ((Number) flagsArg).intValue();
+                    G1.i_2.f(itemScope, "$this$item");
+                    // Skip when nothing changed and the composer allows skipping.
+                    if ((changed & 0x11) == 16 && composer.y()) {
+                        composer.N();
+                    } else {
+                        float height = 54;
+                        Q.l_2 modifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.a_2.a, height);
+                        M.b_2 content = ButtonContents.primaryButtonContent;
+                        p0.a(action, modifier, false, null, null, null, null, null, null, content, composer, 805306416, 508);
+                    }
+                    return t1.v_2.a;
+                }
+            case 1:
+                {
+                    q.c_2 itemScope = (q.c_2) receiver;
+                    E.t_2 composer = (E.t_2) composerArg;
+                    int changed = ((Number) flagsArg).intValue();
+                    G1.i_2.f(itemScope, "$this$item");
+                    if ((changed & 0x11) == 16 && composer.y()) {
+                        composer.N();
+                    } else {
+                        float height = 54;
+                        Q.l_2 modifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.a_2.a, height);
+                        M.b_2 content = ButtonContents.secondaryButtonContent;
+                        p0.e(action, modifier, false, null, null, null, null, null, null, content, composer, 805306416);
+                    }
+                    return t1.v_2.a;
+                }
+            case 2:
+                {
+                    q.c_2 itemScope = (q.c_2) receiver;
+                    E.t_2 composer = (E.t_2) composerArg;
+                    int changed = ((Number) flagsArg).intValue();
+                    G1.i_2.f(itemScope, "$this$item");
+                    if ((changed & 0x11) == 16 && composer.y()) {
+                        composer.N();
+                    } else {
+                        float height = 54;
+                        Q.l_2 modifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.a_2.a, height);
+                        M.b_2 content = ButtonContents.firstButtonContent;
+                        p0.e(action, modifier, false, null, null, null, null, null, null, content, composer, 805306416);
+                    }
+                    return t1.v_2.a;
+                }
+            default:
+                {
+                    q.c_2 itemScope = (q.c_2) receiver;
+                    E.t_2 composer = (E.t_2) composerArg;
+                    int changed = ((Number) flagsArg).intValue();
+                    G1.i_2.f(itemScope, "$this$item");
+                    if ((changed & 0x11) == 16 && composer.y()) {
+                        composer.N();
+                    } else {
+                        float height = 54;
+                        Q.l_2 modifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.a_2.a, height);
+                        M.b_2 content = ButtonContents.secondButtonContent;
+                        p0.e(action, modifier, false, null, null, null, null, null, null, content, composer, 805306416);
+                    }
+                    return t1.v_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,66 @@
+package app.details;
+
+import B.R0_2;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import app.AppComposablesKt;
+
+/**
+ * Variant 0 takes a package name and any other variant takes a URL. Both return the same unit
+ * value, and a failure shows only through the follow-up passed to Q1.z.o.
+ */
+public final class LaunchAction implements F1.c_2 {
+    public final int variant;
+    public final Context context;
+    public final Q1.y scope;
+    public final R0_2 callback;
+
+    public LaunchAction(Context context, Q1.y scope, R0_2 callback, int variant) {
+        this.variant = variant;
+        this.context = context;
+        this.scope = scope;
+        this.callback = callback;
+    }
+
+    @Override
+    public Object n(Object obj) {
+        switch (this.variant) {
+            case 0: {
+                String packageName = (String) obj;
+                G1.i_2.f(packageName, "packageName");
+                Context context = this.context;
+                // When openUninstallPackage returns false, DetailNavigation2 is handed to Q1.z.o
+                // with the scope and callback.
+                if (!AppComposablesKt.openUninstallPackage(context, packageName)) {
+                    DetailNavigation2 detailNavigation2 = new DetailNavigation2(this.callback, context, null);
+                    Q1.z.o(this.scope, null, 0, detailNavigation2, 3);
+                }
+                return t1.v_2.a;
+            }
+            default: {
+                Context context = this.context;
+                String url = (String) obj;
+                t1.v_2 unit = t1.v_2.a;
+                G1.i_2.f(url, "url");
+                Object result;
+                // Any Throwable from startActivity, such as no activity handling the URL, is
+                // captured as a value rather than thrown to the caller.
+                try {
+                    context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));
+                    result = unit;
+                } catch (Throwable e) {
+                    result = AppComposablesKt.createFailure(e);
+                }
+                // Only a captured failure triggers UrlErrorMessage. Success returns quietly.
+                if (result instanceof t1.i_2) {
+                    UrlErrorMessage urlErrorMessage = new UrlErrorMessage(this.callback, context, null);
+                    Q1.z.o(this.scope, null, 0, urlErrorMessage, 3);
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,61 @@
+package app.details;
+
+import java.util.List;
+
+public final class LazyListContent implements F1.c_2 {
+    public final String $title;
+    public final AppUiState $state;
+    public final boolean $showHeader;
+    public final F1.c_2 $rowContent;
+    public final F1.c_2 $leadingContent;
+    public final F1.c_2 $trailingContent;
+    public final F1.a_2 $onFirstButton;
+    public final F1.a_2 $onSecondButton;
+
+    public LazyListContent(String title, AppUiState state, boolean showHeader, F1.c_2 rowContent, F1.c_2 leadingContent, F1.c_2 trailingContent, F1.a_2 onFirstButton, F1.a_2 onSecondButton) {
+        this.$title = title;
+        this.$state = state;
+        this.$showHeader = showHeader;
+        this.$rowContent = rowContent;
+        this.$leadingContent = leadingContent;
+        this.$trailingContent = trailingContent;
+        this.$onFirstButton = onFirstButton;
+        this.$onSecondButton = onSecondButton;
+    }
+
+    @Override
+    public final Object n(Object receiver) {
+        q.g_2 listScope = (q.g_2) receiver;
+        G1.i_2.f(listScope, "$this$LazyColumn");
+        AppUiState state = this.$state;
+        boolean showHeader = this.$showHeader;
+        ListItemContent summaryItem = new ListItemContent(state, showHeader, 0);
+        q.g_2.a(listScope, new M.b_2(2142614756, true, summaryItem));
+        ListItemContent countItem = new ListItemContent(state, showHeader, 1);
+        q.g_2.a(listScope, new M.b_2(1504322075, true, countItem));
+        String title = this.$title;
+        if (title != null) {
+            ComposeSlot titleSlot = new ComposeSlot(0, title);
+            q.g_2.a(listScope, new M.b_2(-1096416193, true, titleSlot));
+        }
+        List apps = state.apps;
+        ItemKeySelector keySelector = new ItemKeySelector(1);
+        int size = apps.size();
+        IndexedItemMapper keyMapper = new IndexedItemMapper(keySelector, apps, 1);
+        J0.g_2 contentType = new J0.g_2(5, apps);
+        F1.c_2 leadingContent = this.$leadingContent;
+        F1.c_2 trailingContent = this.$trailingContent;
+        F1.c_2 rowContent = this.$rowContent;
+        AppListContent appListContent = new AppListContent(apps, rowContent, leadingContent, trailingContent);
+        M.b_2 itemLambda = new M.b_2(-632812321, true, appListContent);
+        q.f_2 interval = new q.f_2(keyMapper, contentType, itemLambda);
+        listScope.a.a(size, interval);
+        F1.a_2 onFirstButton = this.$onFirstButton;
+        ItemActionButtons firstButton = new ItemActionButtons(onFirstButton, 2);
+        q.g_2.a(listScope, new M.b_2(-1693327332, true, firstButton));
+        F1.a_2 onSecondButton = this.$onSecondButton;
+        ItemActionButtons secondButton = new ItemActionButtons(onSecondButton, 3);
+        q.g_2.a(listScope, new M.b_2(-596009443, true, secondButton));
+        return t1.v_2.a;
+    }
+}

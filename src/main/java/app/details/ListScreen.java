@@ -1,0 +1,58 @@
+package app.details;
+
+import E.c1_2;
+import E.g0_2;
+
+import java.util.List;
+
+import app.AppComposablesKt;
+
+/**
+ * Shows the app list with a back action and a handler that opens an app's detail route.
+ */
+public final class ListScreen implements F1.g_2 {
+    public final b1.H_2 navigator;
+    public final c1_2 stateHolder;
+
+    public ListScreen(b1.H_2 navigator, g0_2 stateHolder) {
+        this.navigator = navigator;
+        this.stateHolder = stateHolder;
+    }
+
+    @Override
+    public Object f(Object $this$composable, Object it, Object $composer, Object $changed) {
+        k.h_2 animatedScope = (k.h_2) $this$composable;
+        b1.j_2 entry = (b1.j_2) it;
+        E.t_2 composer = (E.t_2) $composer;
+        ((Number) $changed).intValue();
+        G1.i_2.f(animatedScope, "$this$composable");
+        G1.i_2.f(entry, "it");
+        // The list is read from the state on every call, so the latest value is always passed
+        // down.
+        List apps = ((AppUiState) this.stateHolder.getValue()).apps;
+        composer.S(1484374798);
+        b1.H_2 navigator = this.navigator;
+        boolean backChanged = composer.i(navigator);
+        Object backCached = composer.I();
+        E.b0_2 empty = E.m_2.a;
+        if (backChanged || backCached == empty) {
+            // Variant 2 calls m() on the navigator.
+            backCached = new NavigationAction(navigator, 2);
+            composer.b0(backCached);
+        }
+        F1.a_2 navigateBack = (F1.a_2) backCached;
+        composer.q(false);
+        composer.S(1484377096);
+        boolean detailChanged = composer.i(navigator);
+        Object detailCached = composer.I();
+        if (detailChanged || detailCached == empty) {
+            // Variant 1 builds the same encoded detail route as variant 0.
+            detailCached = new DetailNavAction(navigator, 1);
+            composer.b0(detailCached);
+        }
+        F1.c_2 openDetail = (F1.c_2) detailCached;
+        composer.q(false);
+        AppComposablesKt.SortableList(apps, navigateBack, openDetail, composer, 0);
+        return t1.v_2.a;
+    }
+}

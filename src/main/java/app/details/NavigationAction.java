@@ -1,0 +1,34 @@
+package app.details;
+
+public final class NavigationAction implements F1.a_2 {
+    public final int variant;
+    public final b1.H_2 navigator;
+
+    public NavigationAction(b1.H_2 navigator, int variant) {
+        this.variant = variant;
+        this.navigator = navigator;
+    }
+
+    @Override
+    public final Object c() {
+        // Variants 0 and 1 navigate to fixed routes. Variants 2, 3 and any other value all call
+        // m() on the navigator and behave identically.
+        switch (this.variant) {
+            case 0:
+                b1.H_2.l(this.navigator, "all_apps");
+                return t1.v_2.a;
+            case 1:
+                b1.H_2.l(this.navigator, "about");
+                return t1.v_2.a;
+            case 2:
+                this.navigator.m();
+                return t1.v_2.a;
+            case 3:
+                this.navigator.m();
+                return t1.v_2.a;
+            default:
+                this.navigator.m();
+                return t1.v_2.a;
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.details;
+
+import app.AppComposablesKt;
+
+public final class ScanTextContent implements F1.e_2 {
+   public final String text;
+   public final float size;
+   public final int changed;
+
+   public ScanTextContent(String text, float size, int changed) {
+      this.text = text;
+      this.size = size;
+      this.changed = changed;
+   }
+
+   @Override
+   public final Object h(Object p1, Object p2) {
+      E.t_2 composer = (E.t_2)p1;
+      ((Integer)p2).intValue();
+      // Sets bit 1 on the captured flags and redraws PackageIcon with the stored text and size. p2
+      // is only cast.
+      int flags = E.d_2.V(this.changed | 1);
+      AppComposablesKt.PackageIcon(this.text, this.size, composer, flags);
+      return t1.v_2.a;
+   }
+}

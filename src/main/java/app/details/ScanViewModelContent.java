@@ -1,0 +1,24 @@
+package app.details;
+
+import app.AppComposablesKt;
+
+public final class ScanViewModelContent implements F1.e_2 {
+   public final AppListViewModel viewModel;
+   public final int changed;
+
+   public ScanViewModelContent(AppListViewModel viewModel, int changed) {
+      this.viewModel = viewModel;
+      this.changed = changed;
+   }
+
+   @Override
+   public final Object h(Object p1, Object p2) {
+      E.t_2 composer = (E.t_2)p1;
+      ((Integer)p2).intValue();
+      // Sets bit 1 on the captured flags before passing them on. p2 is only cast and its value is
+      // ignored.
+      int flags = E.d_2.V(this.changed | 1);
+      AppComposablesKt.AppInfoScreen(this.viewModel, composer, flags);
+      return t1.v_2.a;
+   }
+}

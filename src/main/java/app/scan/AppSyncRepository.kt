@@ -1,0 +1,90 @@
+package app.scan
+
+import androidx.room.withTransaction
+
+import com.appchanges.mobile.data.AppDatabase
+
+import kotlinx.coroutines.withContext
+
+import app.scan.InstalledAppsScanner
+
+import Q1.F_2
+
+class AppSyncRepository(
+    val database: AppDatabase,
+    val appScanner: InstalledAppsScanner,
+) {
+    val dao = database.appDao()
+    val clock: () -> Long = SystemTimeProvider()
+
+    suspend fun syncApps(): ScanResult {
+        val scannedApps = withContext(F_2.b) { appScanner.scan() }
+        // This one timestamp is shared by every row, snapshot and scan state written below.
+        val now = clock()
+
+        return database.withTransaction {
+            val previousSnapshot = dao.getAllSnapshots().map { it.packageName }.toSet()
+            val existingByPackage = dao.getAllApps().associateBy { it.packageName }
+            val scanState = dao.getScanState()
+            // A missing scan-state row counts as a first scan, so nothing is marked new or
+            // pending.
+            val isFirstScan = scanState?.initialized != true
+            val scannedPackages = scannedApps.map { it.packageName }.toSet()
+            val newPackagesAfterFirstScan = if (isFirstScan) emptySet() else scannedPackages - previousSnapshot
+
+            val merged = scannedApps.map { scanned ->
+                val existing = existingByPackage[scanned.packageName]
+                // Order matters: a stored KEPT or PENDING status survives, system apps never
+                // become PENDING, and only non-system packages absent from the previous snapshot
+                // do.
+                val status = when {
+                    existing?.status == AppStatus.KEPT -> AppStatus.KEPT
+                    existing?.status == AppStatus.PENDING -> AppStatus.PENDING
+                    scanned.isSystemApp -> AppStatus.NORMAL
+                    scanned.packageName in newPackagesAfterFirstScan -> AppStatus.PENDING
+                    else -> AppStatus.NORMAL
+                }
+                AppInfo(
+                    packageName = scanned.packageName,
+                    appName = scanned.appName,
+                    versionName = scanned.versionName,
+                    versionCode = scanned.versionCode,
+                    firstInstallTime = scanned.firstInstallTime,
+                    lastUpdateTime = scanned.lastUpdateTime,
+                    firstSeenAt = existing?.firstSeenAt ?: now,
+                    lastSeenAt = now,
+                    status = status,
+                    isSystemApp = scanned.isSystemApp,
+                )
+            }
+
+            // Apps no longer present are removed unless the user kept them.
+            val missingPending = existingByPackage.values.filterNot { existing ->
+                existing.status == AppStatus.KEPT || existing.packageName in scannedPackages
+            }
+            missingPending.forEach { existing ->
+                dao.deleteByPackageName(existing.packageName)
+            }
+
+            dao.insertAll(merged)
+            // The snapshot is replaced wholesale, so the next scan's new packages are measured
+            // against this scan only.
+            dao.clearSnapshots()
+            dao.insertSnapshots(scannedPackages.map { AppSnapshot(packageName = it, scanTime = now) })
+            dao.upsertScanState(
+                ScanState(
+                    id = 1,
+                    initialized = true,
+                    lastScanAt = now,
+                ),
+            )
+
+            ScanResult(
+                newPackageCount = newPackagesAfterFirstScan.mapNotNull { pkg ->
+                    scannedApps.firstOrNull { it.packageName == pkg }?.takeIf { !it.isSystemApp }
+                }.count(),
+                firstScan = isFirstScan,
+            )
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package app.scan;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Returns the current wall-clock time in epoch milliseconds, boxed as a Long.
+ */
+public final class SystemTimeProvider implements Function0 {
+    @Override
+    public final Object invoke() {
+        return System.currentTimeMillis();
+    }
+}
