@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.material3.ChipKt (minified B.E_2).
+package B;
+
+import kotlin.jvm.functions.Function0;
+
+public final class E_2 {
+    // FilterChip(selected, onClick, label, modifier, enabled, leadingIcon, trailingIcon, shape, colors, elevation,
+    // border, interactionSource); always enabled.
+    public static void a(boolean selected, Function0 onClick, M.b_2 label, Q.l_2 modifier, boolean enabled, M.b_2 leadingIcon, M.b_2 trailingIcon, Object shape, Object colors, Object elevation, Object border, Object interactionSource, E.t_2 composer, int changed, int changed1) {
+        label.invoke(composer, 0);
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for an R8-merged restart lambda (minified B.f0_2); kind 1 recomposes AppComposablesKt.LazyItems.
+package B;
+
+public final class f0_2 implements F1.e_2 {
+    public final Object provider;
+    public final Object modifier;
+    public final Object itemState;
+    public final Object content;
+    public final int changed;
+    public final int kind;
+
+    public f0_2(Object provider, Object modifier, Object itemState, Object content, int changed, int kind) {
+        this.provider = provider;
+        this.modifier = modifier;
+        this.itemState = itemState;
+        this.content = content;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object h(Object composer, Object changedArg) {
+        app.AppComposablesKt.LazyItems((M1.c_2) provider, (Q.l_2) modifier, (app.B_2) itemState, (F1.e_2) content, (E.t_2) composer, E.d_2.V(changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.material3.ProgressIndicatorKt (minified B.n0_2).
+package B;
+
+public final class n0_2 {
+    // CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap), indeterminate. Emits no node yet.
+    public static void a(Q.l_2 modifier, long color, float strokeWidth, long trackColor, int strokeCap, E.t_2 composer, int changed, int defaults) {
+    }
+}

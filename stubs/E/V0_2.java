@@ -1,0 +1,47 @@
+// Stand-in for produceState's suspend lambda (minified E.V0_2): runs producer on a scope that is both the result
+// state and the coroutine scope (ProduceStateScopeImpl).
+package E;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class V0_2 implements F1.e_2 {
+    private final F1.e_2 producer;
+    private final g0_2 result;
+
+    public V0_2(F1.e_2 producer, g0_2 result, Continuation completion) {
+        this.producer = producer;
+        this.result = result;
+    }
+
+    @Override
+    public Object h(Object scope, Object continuation) {
+        return producer.h(new ProduceScope(result, ((CoroutineScope) scope).getCoroutineContext()), continuation);
+    }
+
+    static final class ProduceScope implements g0_2, Q1.y {
+        private final g0_2 state;
+        private final CoroutineContext context;
+
+        ProduceScope(g0_2 state, CoroutineContext context) {
+            this.state = state;
+            this.context = context;
+        }
+
+        @Override
+        public Object getValue() {
+            return state.getValue();
+        }
+
+        @Override
+        public void setValue(Object value) {
+            state.setValue(value);
+        }
+
+        @Override
+        public CoroutineContext getCoroutineContext() {
+            return context;
+        }
+    }
+}

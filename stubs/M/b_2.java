@@ -1,0 +1,29 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (minified M.b_2): invokes block at arity 2, 3 or 4.
+package M;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+public final class b_2 implements F1.e_2, F1.f_2, F1.g_2 {
+    public final Object block;
+
+    public b_2(int key, boolean tracked, Object block) {
+        this.block = block;
+    }
+
+    @Override
+    public Object h(Object p1, Object p2) {
+        return ((Function2) block).invoke(p1, p2);
+    }
+
+    @Override
+    public Object g(Object p1, Object p2, Object p3) {
+        return ((Function3) block).invoke(p1, p2, p3);
+    }
+
+    @Override
+    public Object f(Object p1, Object p2, Object p3, Object p4) {
+        return ((Function4) block).invoke(p1, p2, p3, p4);
+    }
+}

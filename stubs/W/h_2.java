@@ -1,0 +1,51 @@
+// Stand-in for R8-merged W.h_2: BoxWithConstraintsKt, LazyDslKt (LazyColumn), SpacerKt, and Room's
+// DBUtil.query (real room-runtime).
+package W;
+
+import android.content.Context;
+import android.content.res.Configuration;
+import android.database.Cursor;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteQuery;
+
+import kotlin.jvm.functions.Function1;
+
+public final class h_2 {
+    // BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content): bounded by the screen.
+    public static void a(Q.l_2 modifier, Q.d_2 contentAlignment, boolean propagateMinConstraints, M.b_2 content, E.t_2 composer, int changed, int defaults) {
+        Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+        float density = context.getResources().getDisplayMetrics().density;
+        Configuration configuration = context.getResources().getConfiguration();
+        long constraints = I1.a_2.b(0, Math.round(configuration.screenWidthDp * density), 0, Math.round(configuration.screenHeightDp * density));
+        G0.b_2 toDp = px -> px / density;
+        content.invoke(new p.s_2(toDp, constraints), composer, 0);
+    }
+
+    // LazyColumn(modifier, contentPadding, verticalArrangement, content): every item is composed, each in a
+    // group keyed by its item key.
+    public static void b(Q.l_2 modifier, Object state, app.diff.I_2 contentPadding, boolean reverseLayout, p.d_2 verticalArrangement, Q.b_2 horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Function1 content, E.t_2 composer, int changed) {
+        q.g_2 scope = new q.g_2();
+        content.invoke(scope);
+        q.c_2 itemScope = new q.c_2();
+        for (int n = 0; n < scope.a.intervals.size(); n++) {
+            q.f_2 interval = scope.a.intervals.get(n);
+            for (int index = 0; index < scope.a.counts.get(n); index++) {
+                composer.S(interval.a == null ? n : interval.a.invoke(index).hashCode());
+                interval.c.invoke(itemScope, index, composer, 0);
+                composer.q(false);
+            }
+        }
+    }
+
+    // Spacer(modifier); composer first, no changed int. Emits no node yet.
+    public static void f(E.t_2 composer, Q.l_2 modifier) {
+    }
+
+    // DBUtil.query(db, query, maybeCopy = false, signal = null)
+    public static Cursor z(RoomDatabase db, SupportSQLiteQuery query) {
+        return DBUtil.query(db, query, false, null);
+    }
+}

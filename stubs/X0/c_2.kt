@@ -1,0 +1,22 @@
+// Stand-in for collectAsStateWithLifecycle's producer suspend lambda (minified X0.c_2): while the lifecycle is at least
+// minActiveState, collects flow into the produceState scope (an E.g0_2). The context is always empty here.
+package X0
+
+import androidx.lifecycle.repeatOnLifecycle
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+class c_2(
+    private val lifecycle: androidx.lifecycle.v_2,
+    private val minActiveState: androidx.lifecycle.o_2,
+    context: x1.j_2,
+    private val flow: T1.B_2,
+    completion: Continuation<*>?,
+) : F1.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun h(scope: Any?, continuation: Any?): Any? = suspend {
+        lifecycle.repeatOnLifecycle(minActiveState.state) {
+            flow.collect { (scope as E.g0_2).setValue(it) }
+        }
+    }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+}

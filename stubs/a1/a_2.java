@@ -1,0 +1,18 @@
+// Stand-in for androidx.lifecycle.CloseableCoroutineScope (minified a1.a_2; the real one is final): the
+// viewModelScope's context, so its Job is cancelled when the view model is cleared.
+package a1;
+
+import kotlin.coroutines.CoroutineContext;
+
+public final class a_2 implements Q1.y {
+    private final CoroutineContext context;
+
+    public a_2(CoroutineContext context) {
+        this.context = context;
+    }
+
+    @Override
+    public CoroutineContext getCoroutineContext() {
+        return context;
+    }
+}

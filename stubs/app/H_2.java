@@ -1,0 +1,17 @@
+// LazySaveableStateHolder saver's restore lambda (minified app.H_2, R8-merged); kind 1: restored -> new J_2(registry, restored).
+package app;
+
+import java.util.Map;
+
+public final class H_2 implements F1.c_2 {
+    private final N.k_2 registry;
+
+    public H_2(N.k_2 registry, int kind) {
+        this.registry = registry;
+    }
+
+    @Override
+    public Object n(Object restored) {
+        return new J_2(registry, (Map) restored);
+    }
+}

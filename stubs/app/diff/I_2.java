@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.foundation.layout.PaddingValues (minified app.diff.I_2): start, top, end,
+// bottom in dp; the Scaffold content receiver.
+package app.diff;
+
+public final class I_2 {
+    public final float a;
+    public final float b;
+    public final float c;
+    public final float d;
+
+    public I_2(float start, float top, float end, float bottom) {
+        this.a = start;
+        this.b = top;
+        this.c = end;
+        this.d = bottom;
+    }
+}
