@@ -3,6 +3,8 @@ package app.details;
 import app.scan.AppDao;
 import app.scan.AppDataQueryTask;
 import app.scan.AppSyncRepository;
+import app.scan.UpdateAppStatusTask;
+import androidx.room.RoomSQLiteQuery;
 import com.appchanges.mobile.data.AppDatabase;
 
 public final class AppListViewModel extends androidx.lifecycle.U_2 {
@@ -20,8 +22,8 @@ public final class AppListViewModel extends androidx.lifecycle.U_2 {
 	public final T1.B_2 uiState;
 
 	public AppListViewModel(AppSyncRepository repository) {
-		G1.i_2.f(repository, "repository");
 		super();
+		G1.i_2.f(repository, "repository");
 		this.repository = repository;
 		this.isScanning = T1.G_2.b(Boolean.FALSE);
 		this.errorMessage = T1.G_2.b(null);
@@ -30,7 +32,7 @@ public final class AppListViewModel extends androidx.lifecycle.U_2 {
 		AppDao dao = repository.dao;
 		// Each query's table array lists exactly the tables the query names. A new join must add
 		// its table here too.
-		f1.w_2 scanStateQuery = f1.w_2.b("SELECT * FROM scan_state WHERE id = 1");
+		RoomSQLiteQuery scanStateQuery = f1.w_2.b("SELECT * FROM scan_state WHERE id = 1");
 		String[] scanStateTables = {"scan_state"};
 		AppDataQueryTask scanStateTask = new AppDataQueryTask(dao, scanStateQuery, 4);
 		AppDatabase database = (AppDatabase) dao.database;
@@ -38,13 +40,13 @@ public final class AppListViewModel extends androidx.lifecycle.U_2 {
 		T1.h_2 scanStateFlow = new T1.h_2(scanStateSource);
 		// The inner join drops apps with no snapshot row. System apps are excluded. Newest install
 		// comes first, with ties broken by name ignoring case.
-		f1.w_2 pendingAppsQuery = f1.w_2.b("\n        SELECT ai.* FROM app_info ai\n        INNER JOIN app_snapshot s ON ai.packageName = s.packageName\n        WHERE ai.status = 'PENDING' AND ai.isSystemApp = 0\n        ORDER BY ai.firstInstallTime DESC, ai.appName COLLATE NOCASE ASC\n        ");
+		RoomSQLiteQuery pendingAppsQuery = f1.w_2.b("\n        SELECT ai.* FROM app_info ai\n        INNER JOIN app_snapshot s ON ai.packageName = s.packageName\n        WHERE ai.status = 'PENDING' AND ai.isSystemApp = 0\n        ORDER BY ai.firstInstallTime DESC, ai.appName COLLATE NOCASE ASC\n        ");
 		String[] pendingAppsTables = {"app_info", "app_snapshot"};
 		AppDataQueryTask pendingAppsTask = new AppDataQueryTask(dao, pendingAppsQuery, 0);
 		f1.d_2 pendingAppsSource = new f1.d_2(database, pendingAppsTables, pendingAppsTask, null);
 		T1.h_2 pendingAppsFlow = new T1.h_2(pendingAppsSource);
 		// Same join and system-app filter but any status, ordered only by name ignoring case.
-		f1.w_2 currentAppsQuery = f1.w_2.b("\n        SELECT ai.* FROM app_info ai\n        INNER JOIN app_snapshot s ON ai.packageName = s.packageName\n        WHERE ai.isSystemApp = 0\n        ORDER BY ai.appName COLLATE NOCASE ASC\n        ");
+		RoomSQLiteQuery currentAppsQuery = f1.w_2.b("\n        SELECT ai.* FROM app_info ai\n        INNER JOIN app_snapshot s ON ai.packageName = s.packageName\n        WHERE ai.isSystemApp = 0\n        ORDER BY ai.appName COLLATE NOCASE ASC\n        ");
 		String[] currentAppsTables = {"app_info", "app_snapshot"};
 		AppDataQueryTask currentAppsTask = new AppDataQueryTask(dao, currentAppsQuery, 1);
 		f1.d_2 currentAppsSource = new f1.d_2(database, currentAppsTables, currentAppsTask, null);
@@ -74,6 +76,14 @@ public final class AppListViewModel extends androidx.lifecycle.U_2 {
 			return;
 		}
 		Q1.z.o(androidx.lifecycle.O_2.j(this), null, 0, new ScanCoroutine(this, null), 3);
+	}
+
+	/**
+	 * Marks the app KEPT on Room's query executor. Room's invalidation then drops it from the pending list.
+	 */
+	public final void keep(String packageName) {
+		AppDao dao = this.repository.dao;
+		dao.database.getQueryExecutor().execute(() -> new UpdateAppStatusTask(dao, packageName).call());
 	}
 
 }

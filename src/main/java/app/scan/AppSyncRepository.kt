@@ -4,21 +4,25 @@ import androidx.room.withTransaction
 
 import com.appchanges.mobile.data.AppDatabase
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 
+import app.device.ScanEnvironment
 import app.scan.InstalledAppsScanner
 
 import Q1.F_2
 
 class AppSyncRepository(
     val database: AppDatabase,
-    val appScanner: InstalledAppsScanner,
+    @JvmField val appScanner: ScanEnvironment,
 ) {
-    val dao = database.appDao()
+    @JvmField val dao = database.appDao()
     val clock: () -> Long = SystemTimeProvider()
 
     suspend fun syncApps(): ScanResult {
-        val scannedApps = withContext(F_2.b) { appScanner.scan() }
+        // InstalledAppsScanner is the compiled block that lists the installed apps.
+        @Suppress("UNCHECKED_CAST")
+        val scannedApps = withContext(F_2.b, InstalledAppsScanner(this, null) as suspend CoroutineScope.() -> List<AppInfo>)
         // This one timestamp is shared by every row, snapshot and scan state written below.
         val now = clock()
 
@@ -45,16 +49,16 @@ class AppSyncRepository(
                     else -> AppStatus.NORMAL
                 }
                 AppInfo(
-                    packageName = scanned.packageName,
-                    appName = scanned.appName,
-                    versionName = scanned.versionName,
-                    versionCode = scanned.versionCode,
-                    firstInstallTime = scanned.firstInstallTime,
-                    lastUpdateTime = scanned.lastUpdateTime,
-                    firstSeenAt = existing?.firstSeenAt ?: now,
-                    lastSeenAt = now,
-                    status = status,
-                    isSystemApp = scanned.isSystemApp,
+                    scanned.packageName,
+                    scanned.appName,
+                    scanned.versionName,
+                    scanned.versionCode,
+                    scanned.firstInstallTime,
+                    scanned.lastUpdateTime,
+                    existing?.firstSeenAt ?: now,
+                    now,
+                    status,
+                    scanned.isSystemApp,
                 )
             }
 
@@ -70,20 +74,20 @@ class AppSyncRepository(
             // The snapshot is replaced wholesale, so the next scan's new packages are measured
             // against this scan only.
             dao.clearSnapshots()
-            dao.insertSnapshots(scannedPackages.map { AppSnapshot(packageName = it, scanTime = now) })
+            dao.insertSnapshots(scannedPackages.map { AppSnapshot(it, now) })
             dao.upsertScanState(
                 ScanState(
-                    id = 1,
-                    initialized = true,
-                    lastScanAt = now,
+                    1,
+                    true,
+                    now,
                 ),
             )
 
             ScanResult(
-                newPackageCount = newPackagesAfterFirstScan.mapNotNull { pkg ->
+                newPackagesAfterFirstScan.mapNotNull { pkg ->
                     scannedApps.firstOrNull { it.packageName == pkg }?.takeIf { !it.isSystemApp }
                 }.count(),
-                firstScan = isFirstScan,
+                isFirstScan,
             )
         }
     }

@@ -23,7 +23,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that lists installed applications and filters and maps them. Each invoke builds a
  * fresh instance through create.
  */
-public final class InstalledAppsScanner extends SuspendLambda implements Function2 {
+public final class InstalledAppsScanner extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AppSyncRepository owner;
 
     public InstalledAppsScanner(AppSyncRepository appSyncRepository, Continuation continuation) {

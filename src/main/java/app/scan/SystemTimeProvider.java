@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function0;
 /**
  * Returns the current wall-clock time in epoch milliseconds, boxed as a Long.
  */
-public final class SystemTimeProvider implements Function0 {
+public final class SystemTimeProvider implements Function0<Long> {
     @Override
-    public final Object invoke() {
+    public final Long invoke() {
         return System.currentTimeMillis();
     }
 }
