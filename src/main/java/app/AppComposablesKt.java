@@ -48,8 +48,19 @@ import app.details.AppUiState;
 import app.details.AppListViewModel;
 import app.scan.AppInfo;
 
-import app.details.V_2;
-import app.details.f0_2;
+import app.details.AppInfoContent;
+import app.details.AppRoot;
+import app.details.AppStateContent;
+import app.details.ComposableAction;
+import app.details.ComposableSingletons;
+import app.details.DetailsContent;
+import app.details.ItemContent;
+import app.details.ListScreen2;
+import app.details.ScanTextContent;
+import app.details.ScanViewModelContent;
+import app.details.ScreenLayout;
+import app.details.TitleContent;
+import app.details.ToolbarContent;
 
 public abstract class AppComposablesKt {
     public static c0.e_2 arrowBackIconCache;
@@ -324,7 +335,7 @@ public abstract class AppComposablesKt {
             composer.N();
         } else {
             String label = s_2.x(2131296385, composer);
-            x0_2.a(null, M.g_2.b(-849552493, new r1.j_2(onBack, 1), composer), null, null, null, 0, 0L, 0L, null, M.g_2.b(-878314328, new r1.m_2(text, onSelect, label, 2), composer), composer, 805306416, 509);
+            x0_2.a(null, M.g_2.b(-849552493, new ToolbarContent(onBack, 1), composer), null, null, null, 0, 0L, 0L, null, M.g_2.b(-878314328, new ItemContent(text, onSelect, label, 2), composer), composer, 805306416, 509);
         }
         E.x0_2 scope = composer.s();
         if (scope != null) {
@@ -347,11 +358,11 @@ public abstract class AppComposablesKt {
         if ((((changed & 48) == 0 ? dirty | (composer.i(onClick) ? 32 : 16) : dirty) & 19) == 18 && composer.y()) {
             composer.N();
         } else {
-            p0.b(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.a_2.a, onClick), null, null, null, null, M.g_2.b(383794084, new r1.o_2(appInfo, 0), composer), composer, 196608, 30);
+            p0.b(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.a_2.a, onClick), null, null, null, null, M.g_2.b(383794084, new AppInfoContent(appInfo, 0), composer), composer, 196608, 30);
         }
         E.x0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new r1.c_2(changed, 1, appInfo, onClick);
+            scope.d = new ComposableAction(changed, 1, appInfo, onClick);
         }
     }
 
@@ -408,7 +419,7 @@ public abstract class AppComposablesKt {
             }
             List sortedApps = (List) sorted;
             composer.q(false);
-            x0_2.a(null, M.g_2.b(1787720954, new r1.j_2(onBack, 3), composer), null, null, null, 0, 0L, 0L, null, M.g_2.b(1758959119, new r1.m_2(sortedApps, onSelect, sortState, 3), composer), composer, 805306416, 509);
+            x0_2.a(null, M.g_2.b(1787720954, new ToolbarContent(onBack, 3), composer), null, null, null, 0, 0L, 0L, null, M.g_2.b(1758959119, new ItemContent(sortedApps, onSelect, sortState, 3), composer), composer, 805306416, 509);
         }
         E.x0_2 scope = composer.s();
         if (scope != null) {
@@ -464,7 +475,7 @@ public abstract class AppComposablesKt {
                 androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) composer.l(X0.e_2.a);
                 androidx.lifecycle.o_2 minActiveState = androidx.lifecycle.o_2.STARTED;
                 x1.j_2 collectContext = x1.j_2.h;
-                T1.B_2 stateFlow = viewModel.g;
+                T1.B_2 stateFlow = viewModel.uiState;
                 T1.S_2 flowValue = stateFlow.h;
                 collectKeys[0] = stateFlow;
                 // The current flow value seeds uiState.
@@ -538,14 +549,14 @@ public abstract class AppComposablesKt {
                 F1.e_2 launchedBlock = (F1.e_2) launched;
                 composer.q(false);
                 E.d_2.e(composer, launchedBlock, viewModel);
-                x0_2.a(Q.m_2.b(Q.i_2.b, new p.Y_2(3, 1)), null, null, M.g_2.b(-1137756412, new r1.y(0, hostState), composer), null,
+                x0_2.a(Q.m_2.b(Q.i_2.b, new p.Y_2(3, 1)), null, null, M.g_2.b(-1137756412, new TitleContent(0, hostState), composer), null,
                         0, 0L, 0L, null,
-                        M.g_2.b(781907803, new app.details.L_2(hostState, uiState, (V1.e_2) coroutineScope, appContext, navController, appVersion, viewModel), composer), composer, 805309440,
+                        M.g_2.b(781907803, new ScreenLayout(hostState, uiState, (V1.e_2) coroutineScope, appContext, navController, appVersion, viewModel), composer), composer, 805309440,
                         502);
             }
             E.x0_2 scope = composer.s();
             if (scope != null) {
-                scope.d = new r1.b_2(viewModel, changed);
+                scope.d = new ScanViewModelContent(viewModel, changed);
             }
         } catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);
@@ -677,7 +688,7 @@ public abstract class AppComposablesKt {
         }
         E.x0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new r1.d_2(packageName, size, changed);
+            scope.d = new ScanTextContent(packageName, size, changed);
         }
     }
 
@@ -708,7 +719,7 @@ public abstract class AppComposablesKt {
             if (modifierDefault != 0) {
                 actualModifier = Q.i_2.b;
             }
-            p0.e(onClick, androidx.compose.foundation.layout.a_2.d(actualModifier.d(androidx.compose.foundation.layout.a_2.a), 50), false, null, null, null, null, null, null, f0_2.e, composer, (dirty & 14) | 805306368);
+            p0.e(onClick, androidx.compose.foundation.layout.a_2.d(actualModifier.d(androidx.compose.foundation.layout.a_2.a), 50), false, null, null, null, null, null, null, ComposableSingletons.uninstallButtonContent, composer, (dirty & 14) | 805306368);
         }
         E.x0_2 scope = composer.s();
         if (scope != null) {
@@ -764,7 +775,7 @@ public abstract class AppComposablesKt {
         }
         E.x0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new r1.c_2(changed, 0, title, subtitle);
+            scope.d = new ComposableAction(changed, 0, title, subtitle);
         }
     }
 
@@ -786,11 +797,11 @@ public abstract class AppComposablesKt {
         if ((((changed & 3072) == 0 ? dirty | (composer.i(onSecondaryAction) ? 2048 : 1024) : dirty) & 1171) == 1170 && composer.y()) {
             composer.N();
         } else {
-            x0_2.a(null, M.g_2.b(1157971346, new app.details.M_2(appInfo, onBack), composer), null, null, null, 0, 0L, 0L, null, M.g_2.b(466656551, new app.details.O_2(appInfo, onPrimaryAction, onSecondaryAction, 0), composer), composer, 805306416, 509);
+            x0_2.a(null, M.g_2.b(1157971346, new AppRoot(appInfo, onBack), composer), null, null, null, 0, 0L, 0L, null, M.g_2.b(466656551, new DetailsContent(appInfo, onPrimaryAction, onSecondaryAction, 0), composer), composer, 805306416, 509);
         }
         E.x0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new r1.i_2(appInfo, onBack, onPrimaryAction, onSecondaryAction, onSelect, changed);
+            scope.d = new ListScreen2(appInfo, onBack, onPrimaryAction, onSecondaryAction, onSelect, changed);
         }
     }
 
@@ -898,7 +909,7 @@ public abstract class AppComposablesKt {
             W.h_2.f(composer, androidx.compose.foundation.layout.a_2.d(baseModifier, 16));
             // The onClick slot sits at bits 6 to 8 of allDirty, so it is shifted down by 6 into
             // slot 0 for p0.a.
-            p0.a(onClick, androidx.compose.foundation.layout.a_2.d(baseModifier, 52), false, null, null, null, null, null, null, f0_2.t, composer, ((allDirty >> 6) & 14) | 805306416, 508);
+            p0.a(onClick, androidx.compose.foundation.layout.a_2.d(baseModifier, 52), false, null, null, null, null, null, null, ComposableSingletons.retryButtonContent, composer, ((allDirty >> 6) & 14) | 805306416, 508);
             composer.q(true);
         }
         E.x0_2 scope = composer.s();
@@ -935,12 +946,12 @@ public abstract class AppComposablesKt {
         if ((((changed & 1572864) == 0 ? dirty | (composer.i(onSelect) ? 1048576 : 524288) : dirty) & 599187) == 599186 && composer.y()) {
             composer.N();
         } else {
-            Number titleRes = appUiState.f;
+            Number titleRes = appUiState.errorMessageResId;
             composer.S(-2002562393);
             // A null title resource gives a null title instead of a string lookup.
             String title = titleRes == null ? null : s_2.x(titleRes.intValue(), composer);
             composer.q(false);
-            W.h_2.a(modifier.d(androidx.compose.foundation.layout.a_2.b), null, false, M.g_2.b(2028864080, new app.details.L_2(appUiState, title, onChange, onSecondaryChange, onSelect, onPrimaryAction, onSecondaryAction), composer), composer, 3072, 6);
+            W.h_2.a(modifier.d(androidx.compose.foundation.layout.a_2.b), null, false, M.g_2.b(2028864080, new ScreenLayout(appUiState, title, onChange, onSecondaryChange, onSelect, onPrimaryAction, onSecondaryAction), composer), composer, 3072, 6);
         }
         E.x0_2 scope = composer.s();
         if (scope != null) {
@@ -974,11 +985,11 @@ public abstract class AppComposablesKt {
         if ((((changed & 1572864) == 0 ? dirty | (composer.i(onSelect) ? 1048576 : 524288) : dirty) & 599187) == 599186 && composer.y()) {
             composer.N();
         } else {
-            Number titleRes = appUiState.f;
+            Number titleRes = appUiState.errorMessageResId;
             composer.S(1338309810);
             String title = titleRes == null ? null : s_2.x(titleRes.intValue(), composer);
             composer.q(false);
-            x0_2.a(null, M.g_2.b(-1746205750, new r1.y(2, appUiState), composer), null, null, null, 0, 0L, 0L, null, M.g_2.b(1560012693, new V_2(appUiState, title, onBack, onChange, onSecondaryChange, onPrimaryAction, onSecondaryAction, onSelect), composer), composer, 805306416, 509);
+            x0_2.a(null, M.g_2.b(-1746205750, new TitleContent(2, appUiState), composer), null, null, null, 0, 0L, 0L, null, M.g_2.b(1560012693, new AppStateContent(appUiState, title, onBack, onChange, onSecondaryChange, onPrimaryAction, onSecondaryAction, onSelect), composer), composer, 805306416, 509);
         }
         E.x0_2 scope = composer.s();
         if (scope != null) {
@@ -1011,7 +1022,7 @@ public abstract class AppComposablesKt {
             if (modifierDefault != 0) {
                 actualModifier = Q.i_2.b;
             }
-            p0.a(onClick, androidx.compose.foundation.layout.a_2.d(actualModifier.d(androidx.compose.foundation.layout.a_2.a), 50), false, null, null, null, null, null, null, f0_2.d, composer, (dirty & 14) | 805306368, 508);
+            p0.a(onClick, androidx.compose.foundation.layout.a_2.d(actualModifier.d(androidx.compose.foundation.layout.a_2.a), 50), false, null, null, null, null, null, null, ComposableSingletons.keepButtonContent, composer, (dirty & 14) | 805306368, 508);
         }
         E.x0_2 scope = composer.s();
         if (scope != null) {
@@ -1148,7 +1159,7 @@ public abstract class AppComposablesKt {
         }
         E.x0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new r1.c_2(modifier, text, changed);
+            scope.d = new ComposableAction(modifier, text, changed);
         }
     }
 
@@ -1186,7 +1197,7 @@ public abstract class AppComposablesKt {
             long content = contentColor == 16L ? defaultColors.b : contentColor;
             long disabledContainer = disabledContainerColor == 16L ? defaultColors.c : disabledContainerColor;
             long disabledContent = disabledContentColor != 16L ? disabledContentColor : defaultColors.d;
-            p0.b(clickableModifier, null, new B.u_2(container, content, disabledContainer, disabledContent), null, null, M.g_2.b(-2039910028, new app.details.O_2(appInfo, onPrimaryAction, onSecondaryAction, 2), composer), composer, 196608, 26);
+            p0.b(clickableModifier, null, new B.u_2(container, content, disabledContainer, disabledContent), null, null, M.g_2.b(-2039910028, new DetailsContent(appInfo, onPrimaryAction, onSecondaryAction, 2), composer), composer, 196608, 26);
         }
         E.x0_2 scope = composer.s();
         if (scope != null) {

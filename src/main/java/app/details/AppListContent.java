@@ -14,11 +14,11 @@ public final class AppListContent extends G1.j_2 implements F1.g_2 {
    public final F1.c_2 onIgnore;
 
    public AppListContent(List apps, F1.c_2 onOpenApp, F1.c_2 onUninstall, F1.c_2 onIgnore) {
+      super(4);
       this.apps = apps;
       this.onOpenApp = onOpenApp;
       this.onUninstall = onUninstall;
       this.onIgnore = onIgnore;
-      super(4);
    }
 
    @Override

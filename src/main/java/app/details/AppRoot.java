@@ -23,7 +23,7 @@ public final class AppRoot implements F1.e_2 {
             composer.N();
         } else {
             app.diff.B_2 fillElement = new app.diff.B_2();
-            B.i_2.b(M.g_2.b(-408597674, new TitleContent(1, app), composer), null, M.g_2.b(1349029464, new ActionContent(content, 4), composer), null, 0.0F, fillElement,
+            B.i_2.b(M.g_2.b(-408597674, new TitleContent(1, app), composer), null, M.g_2.b(1349029464, new ToolbarContent(content, 4), composer), null, 0.0F, fillElement,
                     null, composer, 390, 218);
         }
         return t1.v_2.a;

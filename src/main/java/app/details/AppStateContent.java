@@ -54,7 +54,7 @@ public final class AppStateContent implements F1.f_2 {
             // Each branch opens its own keyed S group and closes it with q(false) before
             // returning.
             composer.S(1199180936);
-            AppComposablesKt.StatusMessage(androidx.compose.foundation.layout.a_2.f(base, padding), AppResourcesKt.stringResource(2131296275, composer), composer, 0);
+            AppComposablesKt.LabeledValue(androidx.compose.foundation.layout.a_2.f(base, padding), AppResourcesKt.stringResource(2131296275, composer), composer, 0);
             composer.q(false);
          } else {
             String message;
@@ -62,16 +62,16 @@ public final class AppStateContent implements F1.f_2 {
             // next branch.
             if (!initialized && (message = this.message) != null) {
                composer.S(1199372671);
-               AppComposablesKt.Toolbar(androidx.compose.foundation.layout.a_2.f(base, padding), message, this.onRetry, composer, 0);
+               AppComposablesKt.ClickableRow(androidx.compose.foundation.layout.a_2.f(base, padding), message, this.onRetry, composer, 0);
                composer.q(false);
             } else if (!initialized) {
                composer.S(1199608550);
-               AppComposablesKt.StatusMessage(androidx.compose.foundation.layout.a_2.f(base, padding), AppResourcesKt.stringResource(2131296362, composer), composer, 0);
+               AppComposablesKt.LabeledValue(androidx.compose.foundation.layout.a_2.f(base, padding), AppResourcesKt.stringResource(2131296362, composer), composer, 0);
                composer.q(false);
             } else {
                composer.S(1199769967);
                Q.l_2 modifier = androidx.compose.foundation.layout.a_2.f(base, padding);
-               AppComposablesKt.VersionCard(this.state, modifier, this.onPrimaryClick, this.onSecondaryClick, this.onTertiaryClick, this.onQuaternaryClick, this.onDismiss, composer, 0);
+               AppComposablesKt.VersionRow(this.state, modifier, this.onPrimaryClick, this.onSecondaryClick, this.onTertiaryClick, this.onQuaternaryClick, this.onDismiss, composer, 0);
                composer.q(false);
             }
          }

@@ -4,8 +4,8 @@ import app.AppComposablesKt;
 import app.scan.AppInfo;
 
 /**
- * kind 0 calls TitleWithSubtitle with two Strings, kind 1 calls AppRow with an AppInfo and action,
- * and any other kind calls StatusMessage.
+ * kind 0 calls TitleWithSubtitle with two Strings, kind 1 calls ContentButton with an AppInfo and
+ * action, and any other kind calls LabeledValue.
  */
 public final class ComposableAction implements F1.e_2 {
    public final int kind;
@@ -46,13 +46,13 @@ public final class ComposableAction implements F1.e_2 {
          case 1: {
             changedArg.intValue();
             int flags = E.d_2.V(this.changed | 1);
-            AppComposablesKt.AppRow((AppInfo)this.arg1, (F1.a_2)this.arg2, composer, flags);
+            AppComposablesKt.ContentButton((AppInfo)this.arg1, (F1.a_2)this.arg2, composer, flags);
             return t1.v_2.a;
          }
          // Unlike cases 0 and 1, this branch never reads changedArg.
          default: {
             int flags = E.d_2.V(this.changed | 1);
-            AppComposablesKt.StatusMessage((Q.l_2)this.arg2, (String)this.arg1, composer, flags);
+            AppComposablesKt.LabeledValue((Q.l_2)this.arg2, (String)this.arg1, composer, flags);
             return t1.v_2.a;
          }
       }

@@ -62,8 +62,8 @@ public final class CountHeader implements F1.e_2 {
             j1_2.b(title, null, 0L, 0L, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65502);
             Object[] formatArgs = new Object[1];
             AppUiState state = $state;
-            int size = state.apps.size();
-            List apps = state.apps;
+            int size = state.pendingApps.size();
+            List apps = state.pendingApps;
             formatArgs[0] = apps.size();
             composer.l(AndroidCompositionLocals_androidKt.a);
             String quantityString = ((Context) composer.l(AndroidCompositionLocals_androidKt.b)).getResources()

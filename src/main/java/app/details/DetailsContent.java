@@ -30,7 +30,7 @@ public final class DetailsContent implements F1.f_2 {
     public final Object g(Object receiver, Object composerArg, Object flagsArg) {
         Q.i_2 baseModifier = Q.i_2.b;
         int changedFlag = 4;
-        t1.v_2 unit = t1.v_2.a;
+        kotlin.Unit unit = t1.v_2.a;
         F1.a_2 deleteAction = onDelete;
         F1.a_2 editAction = onEdit;
         AppInfo appInfo = item;
@@ -45,7 +45,7 @@ public final class DetailsContent implements F1.f_2 {
                         composer.N();
                     } else if (appInfo == null) {
                         composer.S(-1038532804);
-                        AppComposablesKt.StatusMessage(androidx.compose.foundation.layout.a_2.f(baseModifier, padding), r.s_2.x(2131296264, composer), composer, 0, 0);
+                        AppComposablesKt.LabelText(androidx.compose.foundation.layout.a_2.f(baseModifier, padding), r.s_2.x(2131296264, composer), composer, 0, 0);
                         composer.q(false);
                     } else {
                         composer.S(-1038276496);
@@ -145,7 +145,7 @@ public final class DetailsContent implements F1.f_2 {
                             E.n_2.i(rowHash, composer, rowHash, setHash);
                         }
                         E.d_2.S(composer, setModifier, rowModifier);
-                        AppComposablesKt.AppIcon(appInfo.icon, compact != 0 ? 56 : 64, composer, 0);
+                        AppComposablesKt.PackageIcon(appInfo.packageName, compact != 0 ? 56 : 64, composer, 0);
                         W.h_2.f(composer, androidx.compose.foundation.layout.a_2.m(compact != 0 ? (float) 12 : 14));
                         Q.l_2 weightModifier = app.diff.O_2.a();
                         p.v_2 textColumnPolicy = p.t_2.a(topArrangement, startAlignment, composer, 0);
@@ -179,9 +179,9 @@ public final class DetailsContent implements F1.f_2 {
                             composer.q(false);
                         }
                         z0.k_2 boldWeight = z0.k_2.l;
-                        j1_2.b(appInfo.label, null, 0L, 0L, null, boldWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer,
+                        j1_2.b(appInfo.appName, null, 0L, 0L, null, boldWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer,
                                 196608, 3120, 55262);
-                        long timestamp = appInfo.timestamp;
+                        long timestamp = appInfo.firstInstallTime;
                         Number number = timestamp;
                         if (timestamp <= 0L) {
                             number = null;
@@ -225,8 +225,8 @@ public final class DetailsContent implements F1.f_2 {
                                 E.n_2.i(buttonsHash, composer, buttonsHash, setHash);
                             }
                             E.d_2.S(composer, setModifier, buttonsModifier);
-                            AppComposablesKt.EditButton(editAction, null, composer, 0, 2);
-                            AppComposablesKt.DeleteButton(deleteAction, null, composer, 0, 2);
+                            AppComposablesKt.ListDivider(editAction, null, composer, 0, 2);
+                            AppComposablesKt.SectionDivider(deleteAction, null, composer, 0, 2);
                             composer.q(true);
                             composer.q(false);
                         } else {
@@ -251,8 +251,8 @@ public final class DetailsContent implements F1.f_2 {
                                 E.n_2.i(buttonsHash, composer, buttonsHash, setHash);
                             }
                             E.d_2.S(composer, setModifier, buttonsModifier);
-                            AppComposablesKt.EditButton(editAction, app.diff.O_2.a(), composer, 0, 0);
-                            AppComposablesKt.DeleteButton(deleteAction, app.diff.O_2.a(), composer, 0, 0);
+                            AppComposablesKt.ListDivider(editAction, app.diff.O_2.a(), composer, 0, 0);
+                            AppComposablesKt.SectionDivider(deleteAction, app.diff.O_2.a(), composer, 0, 0);
                             composer.q(true);
                             composer.q(false);
                         }

@@ -43,7 +43,7 @@ public final class LaunchAction implements F1.c_2 {
             default: {
                 Context context = this.context;
                 String url = (String) obj;
-                t1.v_2 unit = t1.v_2.a;
+                kotlin.Unit unit = t1.v_2.a;
                 G1.i_2.f(url, "url");
                 Object result;
                 // Any Throwable from startActivity, such as no activity handling the URL, is
@@ -52,7 +52,7 @@ public final class LaunchAction implements F1.c_2 {
                     context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));
                     result = unit;
                 } catch (Throwable e) {
-                    result = AppComposablesKt.createFailure(e);
+                    result = AppComposablesKt.wrapFailure(e);
                 }
                 // Only a captured failure triggers UrlErrorMessage. Success returns quietly.
                 if (result instanceof t1.i_2) {

@@ -38,7 +38,7 @@ public final class LazyListContent implements F1.c_2 {
             ComposeSlot titleSlot = new ComposeSlot(0, title);
             q.g_2.a(listScope, new M.b_2(-1096416193, true, titleSlot));
         }
-        List apps = state.apps;
+        List apps = state.pendingApps;
         ItemKeySelector keySelector = new ItemKeySelector(1);
         int size = apps.size();
         IndexedItemMapper keyMapper = new IndexedItemMapper(keySelector, apps, 1);

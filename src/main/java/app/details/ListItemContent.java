@@ -37,10 +37,10 @@ public final class ListItemContent implements F1.f_2 {
                         v0.C_2 labelStyle = ((m1_2) composer.l(typographyLocal)).h;
                         j1_2.b(label, null, ((B.F_2) composer.l(B.H_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, labelStyle, composer, 0, 0, 65530);
-                        Number totalSize = this.state.totalSize;
+                        Number totalSize = this.state.lastScanAt;
                         String sizeText;
                         if (totalSize != null) {
-                            sizeText = AppComposablesKt.formatSize(totalSize.longValue());
+                            sizeText = AppComposablesKt.formatDateTime(totalSize.longValue());
                         } else {
                             sizeText = null;
                         }
@@ -76,7 +76,7 @@ public final class ListItemContent implements F1.f_2 {
                         u.d_2 shape = u.e_2.a(20);
                         AppUiState state = this.state;
                         long containerColor;
-                        if (state.apps.isEmpty()) {
+                        if (state.pendingApps.isEmpty()) {
                             composer.S(-167867163);
                             containerColor = ((B.F_2) composer.l(B.H_2.a)).h;
                             composer.q(false);

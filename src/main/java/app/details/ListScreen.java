@@ -29,7 +29,7 @@ public final class ListScreen implements F1.g_2 {
         G1.i_2.f(entry, "it");
         // The list is read from the state on every call, so the latest value is always passed
         // down.
-        List apps = ((AppUiState) this.stateHolder.getValue()).apps;
+        List apps = ((AppUiState) this.stateHolder.getValue()).currentApps;
         composer.S(1484374798);
         b1.H_2 navigator = this.navigator;
         boolean backChanged = composer.i(navigator);

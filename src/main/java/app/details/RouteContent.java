@@ -102,7 +102,7 @@ public final class RouteContent implements F1.g_2 {
                 }
                 // The scan takes the first app whose package name equals the argument. With no
                 // match, app stays null, and the handlers below receive null.
-                Iterator iterator = ((AppUiState) ((c1_2) this.argument).getValue()).apps.iterator();
+                Iterator iterator = ((AppUiState) ((c1_2) this.argument).getValue()).currentApps.iterator();
                 while (iterator.hasNext()) {
                     Object element = iterator.next();
                     if (G1.i_2.a(((AppInfo) element).packageName, packageName)) {

@@ -49,7 +49,7 @@ public final class ScreenLayout implements F1.f_2 {
 
     @Override
     public Object g(Object receiver, Object $composer, Object $changed) {
-        t1.v_2 unit = t1.v_2.a;
+        kotlin.Unit unit = t1.v_2.a;
         E.b0_2 empty = E.m_2.a;
         String title = this.title;
         Object callback = this.callback;

@@ -1,0 +1,36 @@
+package app.details;
+
+import B.R0_2;
+
+import android.content.Context;
+
+import com.appchanges.mobile.R;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Launch block `(CoroutineScope, Continuation)` shown when no uninstaller opened from a home row: a
+ * snackbar. It completes without suspending. DetailNavigation3 and UrlErrorMessage reuse it with their
+ * message; the completion argument is always null (the lambda's template instance) and unused.
+ */
+public class DetailNavigation2 implements F1.e_2 {
+    public final R0_2 hostState;
+    public final Context context;
+    public final int messageId;
+
+    public DetailNavigation2(R0_2 hostState, Context context, Continuation completion) {
+        this(hostState, context, R.string.uninstall_unavailable);
+    }
+
+    DetailNavigation2(R0_2 hostState, Context context, int messageId) {
+        this.hostState = hostState;
+        this.context = context;
+        this.messageId = messageId;
+    }
+
+    @Override
+    public final Object h(Object scope, Object continuation) {
+        hostState.showSnackbar(context.getString(messageId));
+        return t1.v_2.a;
+    }
+}

@@ -1,0 +1,25 @@
+package app.details;
+
+import app.scan.AppInfo;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * `{ handler(app.packageName) }`. The kind names the call site only (0 all-apps row, 1 Keep,
+ * 2 Uninstall, 3 home card); every kind does the same.
+ */
+public final class ItemClickAction implements F1.a_2 {
+    public final Function1 handler;
+    public final AppInfo app;
+
+    public ItemClickAction(Function1 handler, AppInfo app, int kind) {
+        this.handler = handler;
+        this.app = app;
+    }
+
+    @Override
+    public Object c() {
+        handler.invoke(app.packageName);
+        return t1.v_2.a;
+    }
+}

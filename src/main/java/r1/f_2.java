@@ -1,0 +1,50 @@
+package r1;
+
+import app.AppComposablesKt;
+
+/**
+ * Restart lambda of SectionDivider (kind 0), ListDivider (kind 1) and LabelText (kind 2).
+ */
+public final class f_2 implements F1.e_2 {
+    public final int kind;
+    public final F1.a_2 onClick;
+    public final Q.l_2 modifier;
+    public final String text;
+    public final int changed;
+    public final int defaults;
+
+    public f_2(F1.a_2 onClick, Q.l_2 modifier, int changed, int defaults, int kind) {
+        this.kind = kind;
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.text = null;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    public f_2(Q.l_2 modifier, String text, int changed, int defaults) {
+        this.kind = 2;
+        this.onClick = null;
+        this.modifier = modifier;
+        this.text = text;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object h(Object composerArg, Object changedArg) {
+        E.t_2 composer = (E.t_2) composerArg;
+        int flags = E.d_2.V(changed | 1);
+        switch (kind) {
+            case 0:
+                AppComposablesKt.SectionDivider(onClick, modifier, composer, flags, defaults);
+                break;
+            case 1:
+                AppComposablesKt.ListDivider(onClick, modifier, composer, flags, defaults);
+                break;
+            default:
+                AppComposablesKt.LabelText(modifier, text, composer, flags, defaults);
+        }
+        return t1.v_2.a;
+    }
+}

@@ -1,0 +1,49 @@
+package r1;
+
+import app.AppComposablesKt;
+
+import java.util.List;
+
+/**
+ * Restart lambda of ActionIconButton (kind 0), SortableList (kind 1) and ClickableRow (kind 2).
+ */
+public final class g_2 implements F1.e_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int changed;
+
+    public g_2(Object textOrApps, F1.a_2 onBack, F1.c_2 onSelect, int changed, int kind) {
+        this.kind = kind;
+        this.first = textOrApps;
+        this.second = onBack;
+        this.third = onSelect;
+        this.changed = changed;
+    }
+
+    public g_2(Q.l_2 modifier, String text, F1.a_2 onClick, int changed) {
+        this.kind = 2;
+        this.first = modifier;
+        this.second = text;
+        this.third = onClick;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object h(Object composerArg, Object changedArg) {
+        E.t_2 composer = (E.t_2) composerArg;
+        int flags = E.d_2.V(changed | 1);
+        switch (kind) {
+            case 0:
+                AppComposablesKt.ActionIconButton((String) first, (F1.a_2) second, (F1.c_2) third, composer, flags);
+                break;
+            case 1:
+                AppComposablesKt.SortableList((List) first, (F1.a_2) second, (F1.c_2) third, composer, flags);
+                break;
+            default:
+                AppComposablesKt.ClickableRow((Q.l_2) first, (String) second, (F1.a_2) third, composer, flags);
+        }
+        return t1.v_2.a;
+    }
+}
