@@ -6,8 +6,9 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 
 public final class d_2 {
-    /** Updater.set(composer, value, setter); no node tree yet. */
+    /** Updater.set(composer, value, setter): applies the setter to the current node. */
     public static void S(t_2 composer, n0.h_2 setter, Object value) {
+        setter.h(composer.node(), value);
     }
 
     /** invalidApplier() */

@@ -2,9 +2,10 @@
 package E;
 
 public final class n_2 {
-    /** composer.updateRememberedValue(hash); composer.apply(hash2, setter): the node's compound key hash. */
+    /** composer.updateRememberedValue(hash); composer.apply(hash2, setter): the node's compound key hash, which the
+     *  stand-in neither remembers nor uses. */
     public static void i(int hash, t_2 composer, int hash2, n0.h_2 setter) {
-        composer.b0(Integer.valueOf(hash));
+        d_2.S(composer, setter, hash2);
     }
 
     public static int c(int a, int m, boolean b) {

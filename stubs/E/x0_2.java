@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.runtime.RecomposeScopeImpl (minified E.x0_2): d = the restart lambda (composer, changed).
+// Stand-in for androidx.compose.runtime.RecomposeScopeImpl (minified E.x0_2): d = the restart lambda (composer, changed);
+// the stand-in composer reruns the whole content instead, so s() gives none.
 package E;
 
 import kotlin.jvm.functions.Function2;

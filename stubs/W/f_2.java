@@ -8,13 +8,17 @@ import java.util.List;
 import java.util.Map;
 
 public final class f_2 {
-    // Image(painter, contentDescription = null, modifier, alignment, contentScale, alpha, colorFilter). Emits no node yet.
+    // Image(painter, contentDescription = null, modifier, alignment, contentScale, alpha, colorFilter): an IMAGE node.
     public static void d(b0.a_2 painter, Q.l_2 modifier, Q.d_2 alignment, l0.G_2 contentScale, float alpha, Object colorFilter, E.t_2 composer, int changed) {
+        n0.LayoutNode image = composer.leaf(new n0.LayoutNode(n0.LayoutNode.IMAGE, modifier));
+        image.bitmap = painter.a.a;
+        image.scale = contentScale.a;
     }
 
-    // NavHost(navController, startDestination = NavGraphBuilder.START_ROUTE, modifier, ..., builder): composes the
+    // NavHost(navController, startDestination = NavGraphBuilder.START_ROUTE, modifier, ..., builder): a Box of the
     // destination whose route pattern matches the top of the back stack, with the {name} segments as arguments.
     public static void g(b1.H_2 navController, Q.l_2 modifier, Q.d_2 contentAlignment, String route, Object enter, Object exit, Object popEnter, Object popExit, Object sizeTransform, F1.c_2 builder, E.t_2 composer, int changed, int changed1) {
+        composer.push(new n0.LayoutNode(n0.LayoutNode.BOX, modifier));
         b1.NavGraphBuilder graph = new b1.NavGraphBuilder();
         builder.n(graph);
         List<String> stack = navController.backStack();
@@ -36,9 +40,10 @@ public final class f_2 {
                 composer.S(31 * stack.size() + top.hashCode());
                 destination.getValue().invoke(new k.h_2(), new b1.j_2(arguments), composer, 0);
                 composer.q(false);
-                return;
+                break;
             }
         }
+        composer.pop();
     }
 
     // A Modifier extension applied to every LazyColumn (probably a window-insets padding); left as it is.

@@ -1,8 +1,6 @@
-// Stand-in for a ComposeUiNode setter lambda `ComposeUiNode.(T) -> Unit` (minified n0.h_2): stores the value
-// under its kind in the node (see n0.n_2).
+// Stand-in for a ComposeUiNode setter lambda `ComposeUiNode.(T) -> Unit` (minified n0.h_2): sets the property of its
+// kind on the n0.LayoutNode.
 package n0;
-
-import java.util.Map;
 
 public final class h_2 implements F1.e_2 {
     public static final int MODIFIER = 0, LOCALS = 1, MEASURE_POLICY = 2, KEY_HASH = 3;
@@ -14,9 +12,8 @@ public final class h_2 implements F1.e_2 {
     }
 
     @Override
-    @SuppressWarnings("unchecked")
     public Object h(Object node, Object value) {
-        ((Map<Integer, Object>) node).put(kind, value);
+        ((LayoutNode) node).set(kind, value);
         return kotlin.Unit.INSTANCE;
     }
 }
