@@ -1,5 +1,6 @@
 package com.appchanges.mobile;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
@@ -18,7 +19,9 @@ public class MainActivityTest {
         app.start();
         String screen = app.screen();
         assertTrue(screen, screen.startsWith("Recent installs\n"));
-        assertTrue(screen, screen.matches("(?s).*Last scan\n[^\n]*2\\d{3}[^\n]*\n.*"));
+        assertTrue(screen, screen.matches("(?s).*Last scan\n[^\n]*2\\d{3}, \\d{1,2}:\\d{2}[^\n]*\n.*"));
         assertTrue(screen, screen.contains("New apps\n0 new apps\nNothing new since the last scan.\n"));
+        assertTrue(screen, screen.endsWith("First scan done. New installs will show up here.\n"));
+        assertFalse(screen, screen.matches("(?s).*(Notes|Maps|Settings|\\[Keep]).*"));
     }
 }

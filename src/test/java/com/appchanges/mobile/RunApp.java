@@ -8,6 +8,8 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import java.nio.file.Files;
@@ -139,7 +141,7 @@ public class RunApp {
         return null;
     }
 
-    /** The screen's texts, content descriptions and [buttons], one a line, in view order. */
+    /** The screen's texts, content descriptions, [buttons], (progress) indicators and (image)s, one a line, in view order. */
     public String screen() {
         StringBuilder out = new StringBuilder();
         print(activity.get().getWindow().getDecorView(), out);
@@ -153,10 +155,14 @@ public class RunApp {
         if (view.getContentDescription() != null) {
             out.append(view.getContentDescription()).append('\n');
         }
-        if (view instanceof Button) {
+        if (view instanceof ProgressBar) {
+            out.append("(progress)\n");
+        } else if (view instanceof Button) {
             out.append('[').append(((Button) view).getText()).append("]\n");
         } else if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
             out.append(((TextView) view).getText()).append('\n');
+        } else if (view instanceof ImageView && ((ImageView) view).getDrawable() != null) {
+            out.append("(image)\n");
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
@@ -166,11 +172,14 @@ public class RunApp {
         }
     }
 
-    /** Runs the main looper until the screen has not changed for a while: scans and queries run on other threads. */
+    /**
+     * Runs the main looper until the screen has not changed for a while (longer while a scan shows its progress):
+     * scans and queries run on other threads.
+     */
     public void settle() {
         String last = null;
         int stable = 0;
-        for (int i = 0; i < 400 && stable < 10; i++) {
+        for (int i = 0; i < 400 && stable < (last != null && last.contains("(progress)") ? 50 : 10); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             String now = screen();
             stable = now.equals(last) ? stable + 1 : 0;
