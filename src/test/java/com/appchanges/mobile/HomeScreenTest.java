@@ -7,10 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.ApplicationPackageManager;
 import android.content.Intent;
-import android.content.pm.ActivityInfo;
 import android.content.pm.ApplicationInfo;
-import android.content.pm.ResolveInfo;
-import android.net.Uri;
 
 import java.util.List;
 import java.util.concurrent.CountDownLatch;
@@ -95,12 +92,7 @@ public class HomeScreenTest {
         assertTrue(app.step("tap Uninstall").endsWith("Couldn't open the uninstaller\n"));
         String[] actions = {Intent.ACTION_UNINSTALL_PACKAGE, Intent.ACTION_DELETE, "android.settings.APPLICATION_DETAILS_SETTINGS"};
         for (int i = actions.length - 1; i >= 0; i--) {
-            ResolveInfo info = new ResolveInfo();
-            info.activityInfo = new ActivityInfo();
-            info.activityInfo.packageName = "com.android.settings";
-            info.activityInfo.name = actions[i];
-            shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
-                    .addResolveInfoForIntent(new Intent(actions[i], Uri.parse("package:com.example.chat")), info);
+            RunApp.handle(actions[i], "package:com.example.chat");
             app.tap("Uninstall");
             Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             assertEquals(actions[i], started.getAction());

@@ -8,8 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
-import android.content.pm.ActivityInfo;
-import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
@@ -81,11 +79,7 @@ public class ScreensTest {
         assertNull(started());
         Uri uri = Uri.parse("package:com.example.notes");
         for (String action : new String[] {Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Intent.ACTION_DELETE, Intent.ACTION_UNINSTALL_PACKAGE}) {
-            ResolveInfo handler = new ResolveInfo();
-            handler.activityInfo = new ActivityInfo();
-            handler.activityInfo.packageName = "android";
-            handler.activityInfo.name = action;
-            pm().addResolveInfoForIntent(new Intent(action, uri), handler);
+            RunApp.handle(action, uri.toString());
             app.tap("Uninstall");
             Intent intent = started();
             assertEquals(action, intent.getAction());
