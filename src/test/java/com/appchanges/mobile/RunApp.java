@@ -45,6 +45,9 @@ public class RunApp {
         for (String step : steps.split(";")) {
             if (!step.isBlank()) {
                 System.out.println("== " + step.trim() + "\n" + step(step.trim()));
+                for (Intent started; (started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+                    System.out.println("(started " + started.getAction() + " " + started.getDataString() + ")\n");
+                }
             }
         }
     }
