@@ -16,9 +16,12 @@ import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
+import androidx.room.InvalidationTracker;
+
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.List;
+import java.util.Set;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -86,8 +89,20 @@ public class RunApp {
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addResolveInfoForIntent(new Intent(action, Uri.parse(data)), info);
     }
 
-    /** Starts MainActivity and waits for the screen to settle. */
+    /**
+     * Starts MainActivity and waits for the screen to settle. The first start keeps Room's change triggers on the
+     * tables: Room adds them for the first observer of a table only, so a second list flow that queries before they
+     * exist would miss a scan that writes in between, and the screen would depend on thread timing.
+     */
     public void start() {
+        if (activity == null) {
+            ((MainApplication) RuntimeEnvironment.getApplication()).database().getInvalidationTracker()
+                    .addObserver(new InvalidationTracker.Observer("app_info", "app_snapshot", "scan_state") {
+                        @Override
+                        public void onInvalidated(Set<String> tables) {
+                        }
+                    });
+        }
         activity = Robolectric.buildActivity(MainActivity.class).setup();
         settle();
     }
@@ -189,16 +204,16 @@ public class RunApp {
     }
 
     /**
-     * Runs the main looper until the screen has not changed for a while (longer while a scan shows its progress):
-     * scans and queries run on other threads.
+     * Runs the main looper until the screen has not changed for a while (longer while a scan shows its progress)
+     * and no scan or query thread is running: they run on other threads.
      */
     public void settle() {
         String last = null;
         int stable = 0;
-        for (int i = 0; i < 400 && stable < (last != null && last.contains("(progress)") ? 50 : 10); i++) {
+        for (int i = 0; i < 1000 && stable < (last != null && last.contains("(progress)") ? 50 : 10); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             String now = screen();
-            stable = now.equals(last) ? stable + 1 : 0;
+            stable = now.equals(last) && !working() ? stable + 1 : 0;
             last = now;
             try {
                 Thread.sleep(20);
@@ -206,5 +221,16 @@ public class RunApp {
                 throw new IllegalStateException(e);
             }
         }
+    }
+
+    private static boolean working() {
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            String name = thread.getName();
+            if ((name.startsWith("DefaultDispatcher") || name.startsWith("arch_disk_io")) && thread.getState() != Thread.State.WAITING
+                    && thread.getState() != Thread.State.TIMED_WAITING) {
+                return true;
+            }
+        }
+        return false;
     }
 }
