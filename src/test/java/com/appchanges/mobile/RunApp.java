@@ -111,7 +111,7 @@ public class RunApp {
         return activity.get();
     }
 
-    /** Performs one step and returns the screen after it. */
+    /** Performs one step and returns the screen once it has settled (start and tap settle it themselves). */
     public String step(String step) {
         String[] words = step.split("\\s+", 2);
         String rest = words.length > 1 ? words[1] : "";
@@ -126,10 +126,10 @@ public class RunApp {
             case "restart":
                 activity.pause().stop().destroy();
                 start();
-                break;
+                return screen();
             case "tap":
                 tap(rest);
-                break;
+                return screen();
             case "back":
                 activity.get().getOnBackPressedDispatcher().onBackPressed();
                 break;
