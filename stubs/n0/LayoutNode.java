@@ -96,6 +96,9 @@ public final class LayoutNode {
     public View view(Context context, int parent) {
         float density = context.getResources().getDisplayMetrics().density;
         LayoutNode label = kind == BUTTON && children.size() == 1 && children.get(0).kind == TEXT ? children.get(0) : null;
+        // As in Compose, a child that fills, or is weighted along this node's axis, makes this node fill too.
+        boolean fillWidth = false;
+        boolean fillHeight = false;
         View view;
         if (kind == TEXT || label != null) {
             LayoutNode source = label == null ? this : label;
@@ -143,6 +146,9 @@ public final class LayoutNode {
             for (int i = 0; i < children.size(); i++) {
                 View child = children.get(i).view(context, kind);
                 ViewGroup.LayoutParams params = child.getLayoutParams();
+                float childWeight = params instanceof LinearLayout.LayoutParams ? ((LinearLayout.LayoutParams) params).weight : 0;
+                fillWidth |= params.width == ViewGroup.LayoutParams.MATCH_PARENT || kind == ROW && childWeight > 0;
+                fillHeight |= params.height == ViewGroup.LayoutParams.MATCH_PARENT || kind == COLUMN && childWeight > 0;
                 if (params instanceof FrameLayout.LayoutParams) {
                     ((FrameLayout.LayoutParams) params).gravity = gravity;
                 } else if (i > 0 && kind == ROW) {
@@ -235,8 +241,8 @@ public final class LayoutNode {
             Function0 action = click;
             view.setOnClickListener(v -> action.invoke());
         }
-        width = width == UNSET ? ViewGroup.LayoutParams.WRAP_CONTENT : width;
-        height = height == UNSET ? ViewGroup.LayoutParams.WRAP_CONTENT : height;
+        width = weight > 0 && parent == ROW ? 0 : width != UNSET ? width : fillWidth ? ViewGroup.LayoutParams.MATCH_PARENT : ViewGroup.LayoutParams.WRAP_CONTENT;
+        height = weight > 0 && parent == COLUMN ? 0 : height != UNSET ? height : fillHeight ? ViewGroup.LayoutParams.MATCH_PARENT : ViewGroup.LayoutParams.WRAP_CONTENT;
         view.setLayoutParams(parent == BOX || parent == BUTTON ? new FrameLayout.LayoutParams(width, height)
                 : new LinearLayout.LayoutParams(width, height, weight));
         return view;
