@@ -4,6 +4,7 @@ package n0;
 
 import android.content.Context;
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.graphics.Typeface;
 import android.text.TextUtils;
 import android.view.Gravity;
@@ -120,6 +121,12 @@ public final class LayoutNode {
                 textView.setEllipsize(TextUtils.TruncateAt.END);
             }
             view = textView;
+        } else if (kind == IMAGE && bitmap == null && description != null) {
+            // An icon whose vector is not drawn: its description as a word on the solid shape of its background.
+            TextView word = new TextView(context);
+            word.setText(description);
+            word.setTextColor(Color.WHITE);
+            view = word;
         } else if (kind == IMAGE) {
             ImageView image = new ImageView(context);
             if (bitmap != null) {
@@ -164,7 +171,7 @@ public final class LayoutNode {
             }
             view = group;
         }
-        if (description != null) {
+        if (description != null && view instanceof ImageView) {
             view.setContentDescription(description);
         }
         view.setSelected(selected);
