@@ -2,6 +2,8 @@ package o0;
 
 import app.details.AppListViewModel;
 
+import kotlin.Unit;
+
 /**
  * The function reference vm::keep (R8-merged; kind 1 is the only kind).
  */
@@ -14,6 +16,6 @@ public final class n_2 extends G1.g_2 implements F1.c_2 {
     @Override
     public final Object n(Object packageName) {
         ((AppListViewModel) this.receiver).keep((String) packageName);
-        return t1.v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package o1;
 
 import app.details.AppListViewModel;
 
+import kotlin.Unit;
+
 /**
  * The lambda { vm.startScanIfIdle() } (R8-merged; kind 1 is the only kind).
  */
@@ -15,6 +17,6 @@ public final class b_2 implements F1.a_2 {
     @Override
     public final Object c() {
         ((AppListViewModel) this.target).startScanIfIdle();
-        return t1.v_2.a;
+        return Unit.INSTANCE;
     }
 }

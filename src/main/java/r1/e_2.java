@@ -3,6 +3,8 @@ package r1;
 import app.AppComposablesKt;
 import app.scan.AppInfo;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda of ColoredSurface.
  */
@@ -24,6 +26,6 @@ public final class e_2 implements F1.e_2 {
     @Override
     public Object h(Object composerArg, Object changedArg) {
         AppComposablesKt.ColoredSurface(app, onPrimaryAction, onSecondaryAction, onClick, (E.t_2) composerArg, E.d_2.V(changed | 1));
-        return t1.v_2.a;
+        return Unit.INSTANCE;
     }
 }

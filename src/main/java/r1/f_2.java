@@ -2,6 +2,8 @@ package r1;
 
 import app.AppComposablesKt;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda of SectionDivider (kind 0), ListDivider (kind 1) and LabelText (kind 2).
  */
@@ -45,6 +47,6 @@ public final class f_2 implements F1.e_2 {
             default:
                 AppComposablesKt.LabelText(modifier, text, composer, flags, defaults);
         }
-        return t1.v_2.a;
+        return Unit.INSTANCE;
     }
 }

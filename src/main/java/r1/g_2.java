@@ -4,6 +4,8 @@ import app.AppComposablesKt;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda of ActionIconButton (kind 0), SortableList (kind 1) and ClickableRow (kind 2).
  */
@@ -44,6 +46,6 @@ public final class g_2 implements F1.e_2 {
             default:
                 AppComposablesKt.ClickableRow((Q.l_2) first, (String) second, (F1.a_2) third, composer, flags);
         }
-        return t1.v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@ package r1;
 import app.AppComposablesKt;
 import app.details.AppUiState;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda of VersionRow (kind 0, with a modifier) and VersionInfo (kind 1, with onBack).
  */
@@ -53,6 +55,6 @@ public final class h_2 implements F1.e_2 {
         } else {
             AppComposablesKt.VersionInfo(state, onChange, onSecondaryChange, onPrimaryAction, onSecondaryAction, onBack, onSelect, composer, flags);
         }
-        return t1.v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import app.scan.AppInfo;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -32,6 +33,6 @@ public final class AllAppsItemContent implements F1.g_2 {
         }
         composer.q(false);
         AppComposablesKt.ContentButton(app, (F1.a_2) onClick, composer, 0);
-        return t1.v_2.a;
+        return Unit.INSTANCE;
     }
 }

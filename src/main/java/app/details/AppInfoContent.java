@@ -9,6 +9,8 @@ import app.scan.AppInfo;
 
 import com.appchanges.mobile.R;
 
+import kotlin.Unit;
+
 /**
  * One app's facts in a slot with a receiver: kind 0 the all-apps row inside its Card, 1 the detail
  * header item, 2 the detail facts column, 3 the detail facts Card holding kind 2.
@@ -27,7 +29,7 @@ public final class AppInfoContent implements F1.f_2 {
         E.t_2 composer = (E.t_2) composerArg;
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.y()) {
             composer.N();
-            return t1.v_2.a;
+            return Unit.INSTANCE;
         }
         m1_2 typography = (m1_2) composer.l(n1_2.a);
         long secondary = ((B.F_2) composer.l(B.H_2.a)).s;
@@ -63,7 +65,7 @@ public final class AppInfoContent implements F1.f_2 {
             default:
                 B.p0.b(androidx.compose.foundation.layout.a_2.a, null, null, null, null, M.g_2.b(-1969408563, new AppInfoContent(appInfo, 2), composer), composer, 196614, 30);
         }
-        return t1.v_2.a;
+        return Unit.INSTANCE;
     }
 
     // Opens a layout node (a Column or Row, by its policy) as the inlined Column/Row bodies do; q(true) closes it.

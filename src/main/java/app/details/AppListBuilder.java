@@ -4,6 +4,7 @@ import B.R0_2;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -32,6 +33,6 @@ public final class AppListBuilder implements F1.c_2 {
         } else {
             ((R0_2) second).showSnackbar((String) arg);
         }
-        return t1.v_2.a;
+        return Unit.INSTANCE;
     }
 }

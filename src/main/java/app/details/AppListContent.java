@@ -4,6 +4,8 @@ import app.AppComposablesKt;
 import app.scan.AppInfo;
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Item body for the app list. index must lie in 0..apps.size()-1, or apps.get throws.
  */
@@ -90,6 +92,6 @@ public final class AppListContent extends G1.j_2 implements F1.g_2 {
          composer.q(false);
       }
 
-      return t1.v_2.a;
+      return Unit.INSTANCE;
    }
 }

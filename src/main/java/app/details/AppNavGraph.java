@@ -8,6 +8,8 @@ import android.content.Context;
 
 import b1.NavGraphBuilder;
 
+import kotlin.Unit;
+
 /**
  * The NavHost graph: home, all apps, about and an app's detail ("detail/{packageName}").
  */
@@ -38,6 +40,6 @@ public final class AppNavGraph implements F1.c_2 {
         graph.composable("all_apps", new M.b_2(1128462018, true, new ListScreen(navigator, uiState)));
         graph.composable("about", new M.b_2(-1090380541, true, new RouteContent(appVersion, navigator, context, scope, hostState)));
         graph.composable("detail/{packageName}", new M.b_2(-758102492, true, new RouteContent(navigator, context, scope, uiState, hostState)));
-        return t1.v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package app.details;
 
 import app.scan.AppInfo;
 
+import kotlin.Unit;
+
 /**
  * Both app and content are fixed at construction and passed into the slots below.
  */
@@ -26,6 +28,6 @@ public final class AppRoot implements F1.e_2 {
             B.i_2.b(M.g_2.b(-408597674, new TitleContent(1, app), composer), null, M.g_2.b(1349029464, new ToolbarContent(content, 4), composer), null, 0.0F, fillElement,
                     null, composer, 390, 218);
         }
-        return t1.v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@ package app.details;
 import app.AppComposablesKt;
 import app.AppResourcesKt;
 
+import kotlin.Unit;
+
 /**
  * Picks one of four bodies from the state: checking text, message with retry, fallback text, or
  * the version card.
@@ -77,6 +79,6 @@ public final class AppStateContent implements F1.f_2 {
          }
       }
 
-      return t1.v_2.a;
+      return Unit.INSTANCE;
    }
 }

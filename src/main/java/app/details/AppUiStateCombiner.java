@@ -4,6 +4,8 @@ import app.AppComposablesKt;
 import app.scan.ScanState;
 import java.util.List;
 
+import kotlin.Unit;
+
 // Combines the scan state, both app lists, the checking flag and the error into one AppUiState
 public final class AppUiStateCombiner extends z1.i_2 implements F1.h_2 {
    
@@ -38,7 +40,7 @@ public final class AppUiStateCombiner extends z1.i_2 implements F1.h_2 {
       combiner.currentApps = current;
       combiner.isChecking = checking;
       combiner.errorMessageResId = error;
-      return combiner.r(t1.v_2.a);
+      return combiner.r(Unit.INSTANCE);
    }
    
    @Override

@@ -9,6 +9,8 @@ import android.content.Context;
 
 import app.AppComposablesKt;
 
+import kotlin.Unit;
+
 /**
  * Reads the current state, then gives VersionInfo handlers that are stored across calls and
  * rebuilt only when their inputs change.
@@ -113,6 +115,6 @@ public final class CategoryScreenContent implements F1.g_2 {
         // Arguments are positional. Swapping two handlers of the same type still compiles but
         // wires the wrong action.
         AppComposablesKt.VersionInfo(value, keepAction, launchAction, navigateAllApps, navigateAbout, sharedStateAction, detailNavAction, composer, 0);
-        return t1.v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@ package app.details;
 import app.AppComposablesKt;
 import app.scan.AppInfo;
 
+import kotlin.Unit;
+
 /**
  * kind 0 calls TitleWithSubtitle with two Strings, kind 1 calls ContentButton with an AppInfo and
  * action, and any other kind calls LabeledValue.
@@ -41,19 +43,19 @@ public final class ComposableAction implements F1.e_2 {
             changedArg.intValue();
             int flags = E.d_2.V(this.changed | 1);
             AppComposablesKt.TitleWithSubtitle((String)this.arg1, (String)this.arg2, composer, flags);
-            return t1.v_2.a;
+            return Unit.INSTANCE;
          }
          case 1: {
             changedArg.intValue();
             int flags = E.d_2.V(this.changed | 1);
             AppComposablesKt.ContentButton((AppInfo)this.arg1, (F1.a_2)this.arg2, composer, flags);
-            return t1.v_2.a;
+            return Unit.INSTANCE;
          }
          // Unlike cases 0 and 1, this branch never reads changedArg.
          default: {
             int flags = E.d_2.V(this.changed | 1);
             AppComposablesKt.LabeledValue((Q.l_2)this.arg2, (String)this.arg1, composer, flags);
-            return t1.v_2.a;
+            return Unit.INSTANCE;
          }
       }
    }

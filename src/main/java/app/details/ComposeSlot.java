@@ -5,6 +5,8 @@ import B.m1_2;
 import B.n0_2;
 import B.n1_2;
 
+import kotlin.Unit;
+
 /**
  * Holds two bodies chosen by caseIndex: label must be a String for case 0 and an AppUiState for
  * any other index, or the cast throws.
@@ -37,7 +39,7 @@ public final class ComposeSlot implements F1.f_2 {
                composer.N();
             }
 
-            return t1.v_2.a;
+            return Unit.INSTANCE;
          }
          default: {
             app.diff.O_2 rowScope = (app.diff.O_2)p1;
@@ -54,7 +56,7 @@ public final class ComposeSlot implements F1.f_2 {
                composer.N();
             }
 
-            return t1.v_2.a;
+            return Unit.INSTANCE;
          }
       }
    }

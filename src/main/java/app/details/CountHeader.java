@@ -14,6 +14,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.Arrays;
 import java.util.List;
 
+import kotlin.Unit;
+
 public final class CountHeader implements F1.e_2 {
     public final boolean $highlighted;
     public final AppUiState $state;
@@ -94,6 +96,6 @@ public final class CountHeader implements F1.e_2 {
             j1_2.b(hint, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 65534);
             composer.q(true);
         }
-        return t1.v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package app.details;
 
 import android.net.Uri;
 
+import kotlin.Unit;
+
 public final class DetailNavAction implements F1.c_2 {
     public final int variant;
     public final b1.H_2 navigator;
@@ -22,12 +24,12 @@ public final class DetailNavAction implements F1.c_2 {
                 String packageName = (String) obj;
                 G1.i_2.f(packageName, "packageName");
                 b1.H_2.l(this.navigator, "detail/" + Uri.encode(packageName));
-                return t1.v_2.a;
+                return Unit.INSTANCE;
             default:
                 String packageName2 = (String) obj;
                 G1.i_2.f(packageName2, "packageName");
                 b1.H_2.l(this.navigator, "detail/" + Uri.encode(packageName2));
-                return t1.v_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -6,6 +6,7 @@ import android.content.Context;
 
 import com.appchanges.mobile.R;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -31,6 +32,6 @@ public class DetailNavigation2 implements F1.e_2 {
     @Override
     public final Object h(Object scope, Object continuation) {
         hostState.showSnackbar(context.getString(messageId));
-        return t1.v_2.a;
+        return Unit.INSTANCE;
     }
 }

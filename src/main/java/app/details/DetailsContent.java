@@ -13,6 +13,8 @@ import java.text.DateFormat;
 import java.util.Date;
 import java.util.Locale;
 
+import kotlin.Unit;
+
 public final class DetailsContent implements F1.f_2 {
     public final int index;
     public final AppInfo item;
@@ -30,7 +32,7 @@ public final class DetailsContent implements F1.f_2 {
     public final Object g(Object receiver, Object composerArg, Object flagsArg) {
         Q.i_2 baseModifier = Q.i_2.b;
         int changedFlag = 4;
-        kotlin.Unit unit = t1.v_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         F1.a_2 deleteAction = onDelete;
         F1.a_2 editAction = onEdit;
         AppInfo appInfo = item;

@@ -7,6 +7,8 @@ import android.content.Context;
 import app.AppComposablesKt;
 import app.scan.AppInfo;
 
+import kotlin.Unit;
+
 public final class InstalledCheckAction implements F1.a_2 {
     public final AppInfo app;
     public final R0_2 callback;
@@ -32,6 +34,6 @@ public final class InstalledCheckAction implements F1.a_2 {
                 Q1.z.o(this.scope, null, 0, detailNavigation3, 3);
             }
         }
-        return t1.v_2.a;
+        return Unit.INSTANCE;
     }
 }

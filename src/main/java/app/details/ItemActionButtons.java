@@ -2,6 +2,8 @@ package app.details;
 
 import B.p0;
 
+import kotlin.Unit;
+
 public final class ItemActionButtons implements F1.f_2 {
     public final int index;
     public final F1.a_2 action;
@@ -29,7 +31,7 @@ public final class ItemActionButtons implements F1.f_2 {
                         M.b_2 content = ButtonContents.primaryButtonContent;
                         p0.a(action, modifier, false, null, null, null, null, null, null, content, composer, 805306416, 508);
                     }
-                    return t1.v_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -45,7 +47,7 @@ public final class ItemActionButtons implements F1.f_2 {
                         M.b_2 content = ButtonContents.secondaryButtonContent;
                         p0.e(action, modifier, false, null, null, null, null, null, null, content, composer, 805306416);
                     }
-                    return t1.v_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -61,7 +63,7 @@ public final class ItemActionButtons implements F1.f_2 {
                         M.b_2 content = ButtonContents.firstButtonContent;
                         p0.e(action, modifier, false, null, null, null, null, null, null, content, composer, 805306416);
                     }
-                    return t1.v_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -77,7 +79,7 @@ public final class ItemActionButtons implements F1.f_2 {
                         M.b_2 content = ButtonContents.secondButtonContent;
                         p0.e(action, modifier, false, null, null, null, null, null, null, content, composer, 805306416);
                     }
-                    return t1.v_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

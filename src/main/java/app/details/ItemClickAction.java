@@ -2,6 +2,7 @@ package app.details;
 
 import app.scan.AppInfo;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -20,6 +21,6 @@ public final class ItemClickAction implements F1.a_2 {
     @Override
     public Object c() {
         handler.invoke(app.packageName);
-        return t1.v_2.a;
+        return Unit.INSTANCE;
     }
 }

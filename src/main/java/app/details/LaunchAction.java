@@ -8,6 +8,8 @@ import android.net.Uri;
 
 import app.AppComposablesKt;
 
+import kotlin.Unit;
+
 /**
  * Variant 0 takes a package name and any other variant takes a URL. Both return the same unit
  * value, and a failure shows only through the follow-up passed to Q1.z.o.
@@ -38,12 +40,12 @@ public final class LaunchAction implements F1.c_2 {
                     DetailNavigation2 detailNavigation2 = new DetailNavigation2(this.callback, context, null);
                     Q1.z.o(this.scope, null, 0, detailNavigation2, 3);
                 }
-                return t1.v_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Context context = this.context;
                 String url = (String) obj;
-                kotlin.Unit unit = t1.v_2.a;
+                kotlin.Unit unit = Unit.INSTANCE;
                 G1.i_2.f(url, "url");
                 Object result;
                 // Any Throwable from startActivity, such as no activity handling the URL, is

@@ -2,6 +2,8 @@ package app.details;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 public final class LazyListContent implements F1.c_2 {
     public final String $title;
     public final AppUiState $state;
@@ -56,6 +58,6 @@ public final class LazyListContent implements F1.c_2 {
         F1.a_2 onSecondButton = this.$onSecondButton;
         ItemActionButtons secondButton = new ItemActionButtons(onSecondButton, 3);
         q.g_2.a(listScope, new M.b_2(-596009443, true, secondButton));
-        return t1.v_2.a;
+        return Unit.INSTANCE;
     }
 }

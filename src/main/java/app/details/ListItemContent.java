@@ -9,6 +9,8 @@ import E.d1_2;
 
 import app.AppComposablesKt;
 
+import kotlin.Unit;
+
 public final class ListItemContent implements F1.f_2 {
     public final int index;
     public final AppUiState state;
@@ -62,7 +64,7 @@ public final class ListItemContent implements F1.f_2 {
                         j1_2.b(sizeText, null, 0L, 0L, null, z0.k_2.l, null, 0L, null, null, 0L, 2, false, 1, 0, null, valueStyle, composer,
                                 196608, 3120, 55262);
                     }
-                    return t1.v_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -88,7 +90,7 @@ public final class ListItemContent implements F1.f_2 {
                         M.b_2 content = M.g_2.b(-1781143882, new CountHeader(highlighted, state), composer);
                         g1_2.a(androidx.compose.foundation.layout.a_2.a, shape, containerColor, 0L, 0.0F, null, content, composer, 12582918, 120);
                     }
-                    return t1.v_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -7,6 +7,8 @@ import java.util.List;
 
 import app.AppComposablesKt;
 
+import kotlin.Unit;
+
 /**
  * Shows the app list with a back action and a handler that opens an app's detail route.
  */
@@ -53,6 +55,6 @@ public final class ListScreen implements F1.g_2 {
         F1.c_2 openDetail = (F1.c_2) detailCached;
         composer.q(false);
         AppComposablesKt.SortableList(apps, navigateBack, openDetail, composer, 0);
-        return t1.v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.details;
 
+import kotlin.Unit;
+
 public final class NavigationAction implements F1.a_2 {
     public final int variant;
     public final b1.H_2 navigator;
@@ -16,19 +18,19 @@ public final class NavigationAction implements F1.a_2 {
         switch (this.variant) {
             case 0:
                 b1.H_2.l(this.navigator, "all_apps");
-                return t1.v_2.a;
+                return Unit.INSTANCE;
             case 1:
                 b1.H_2.l(this.navigator, "about");
-                return t1.v_2.a;
+                return Unit.INSTANCE;
             case 2:
                 this.navigator.m();
-                return t1.v_2.a;
+                return Unit.INSTANCE;
             case 3:
                 this.navigator.m();
-                return t1.v_2.a;
+                return Unit.INSTANCE;
             default:
                 this.navigator.m();
-                return t1.v_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -13,6 +13,8 @@ import java.util.Iterator;
 import app.AppComposablesKt;
 import app.scan.AppInfo;
 
+import kotlin.Unit;
+
 /**
  * The constructor fixes both variant and argument type. Variant 0 holds a String for
  * ActionIconButton, and variant 1 holds a state holder for one app's details. f casts argument to
@@ -79,7 +81,7 @@ public final class RouteContent implements F1.g_2 {
                 F1.c_2 openUrl = (F1.c_2) openCached;
                 composer.q(false);
                 AppComposablesKt.ActionIconButton((String) this.argument, navigateBack, openUrl, composer, 0);
-                return t1.v_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 k.h_2 animatedScope = (k.h_2) $this$composable;
@@ -161,7 +163,7 @@ public final class RouteContent implements F1.g_2 {
                 F1.c_2 appListBuilder = (F1.c_2) builderCached;
                 composer.q(false);
                 AppComposablesKt.SectionHeader(app, navigateBack, openApp, installedCheck, appListBuilder, composer, 0);
-                return t1.v_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,6 +2,8 @@ package app.details;
 
 import app.AppComposablesKt;
 
+import kotlin.Unit;
+
 public final class ScanTextContent implements F1.e_2 {
    public final String text;
    public final float size;
@@ -21,6 +23,6 @@ public final class ScanTextContent implements F1.e_2 {
       // is only cast.
       int flags = E.d_2.V(this.changed | 1);
       AppComposablesKt.PackageIcon(this.text, this.size, composer, flags);
-      return t1.v_2.a;
+      return Unit.INSTANCE;
    }
 }

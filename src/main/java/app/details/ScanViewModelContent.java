@@ -2,6 +2,8 @@ package app.details;
 
 import app.AppComposablesKt;
 
+import kotlin.Unit;
+
 public final class ScanViewModelContent implements F1.e_2 {
    public final AppListViewModel viewModel;
    public final int changed;
@@ -19,6 +21,6 @@ public final class ScanViewModelContent implements F1.e_2 {
       // ignored.
       int flags = E.d_2.V(this.changed | 1);
       AppComposablesKt.AppInfoScreen(this.viewModel, composer, flags);
-      return t1.v_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -7,6 +7,8 @@ import E.g0_2;
 
 import android.content.Context;
 
+import kotlin.Unit;
+
 /**
  * Variant 0 hosts the graph builder inside the given padding. Variant 1 lays out the app state as
  * a list whose padding and spacing depend on the available width.
@@ -49,7 +51,7 @@ public final class ScreenLayout implements F1.f_2 {
 
     @Override
     public Object g(Object receiver, Object $composer, Object $changed) {
-        kotlin.Unit unit = t1.v_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         E.b0_2 empty = E.m_2.a;
         String title = this.title;
         Object callback = this.callback;

@@ -1,5 +1,7 @@
 package app.details;
 
+import kotlin.Unit;
+
 /**
  * `{ sortOrder.value = X }` of the sort chips; kind is the SortOrder's ordinal.
  */
@@ -15,6 +17,6 @@ public final class SortOrderSetter implements F1.a_2 {
     @Override
     public Object c() {
         sortOrder.setValue(SortOrder.values()[kind]);
-        return t1.v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ import app.AppComposablesKt;
 import app.AppResourcesKt;
 import B.j1_2;
 
+import kotlin.Unit;
+
 /**
  * Nine shared bodies chosen by caseIndex. Instances exist only for indices 0..8, created in the
  * static block.
@@ -42,7 +44,7 @@ public final class StaticComposable implements F1.e_2 {
 				} else {
 					composer.N();
 				}
-				return t1.v_2.a;
+				return Unit.INSTANCE;
 			}
 
 			case 1: {
@@ -53,7 +55,7 @@ public final class StaticComposable implements F1.e_2 {
 					composer.N();
 				}
 
-				return t1.v_2.a;
+				return Unit.INSTANCE;
 			}
 
 			case 2: {
@@ -64,7 +66,7 @@ public final class StaticComposable implements F1.e_2 {
 					composer.N();
 				}
 
-				return t1.v_2.a;
+				return Unit.INSTANCE;
 			}
 
 			case 3: {
@@ -77,7 +79,7 @@ public final class StaticComposable implements F1.e_2 {
 					composer.N();
 				}
 
-				return t1.v_2.a;
+				return Unit.INSTANCE;
 			}
 
 			case 4: {
@@ -88,7 +90,7 @@ public final class StaticComposable implements F1.e_2 {
 					composer.N();
 				}
 
-				return t1.v_2.a;
+				return Unit.INSTANCE;
 			}
 
 			case 5: {
@@ -99,7 +101,7 @@ public final class StaticComposable implements F1.e_2 {
 					composer.N();
 				}
 
-				return t1.v_2.a;
+				return Unit.INSTANCE;
 			}
 
 			case 6: {
@@ -110,7 +112,7 @@ public final class StaticComposable implements F1.e_2 {
 					composer.N();
 				}
 
-				return t1.v_2.a;
+				return Unit.INSTANCE;
 			}
 
 			case 7: {
@@ -121,7 +123,7 @@ public final class StaticComposable implements F1.e_2 {
 					composer.N();
 				}
 
-				return t1.v_2.a;
+				return Unit.INSTANCE;
 			}
 
 			// Handles index 8 and any index above it.
@@ -132,7 +134,7 @@ public final class StaticComposable implements F1.e_2 {
 				} else {
 					composer.N();
 				}
-				return t1.v_2.a;
+				return Unit.INSTANCE;
 			}
 		}
 	}

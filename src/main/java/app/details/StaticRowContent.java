@@ -4,6 +4,8 @@ import B.j1_2;
 import B.m1_2;
 import B.n1_2;
 
+import kotlin.Unit;
+
 /**
  * A slot with a receiver (RowScope or LazyItemScope, unused) that shows one fixed string: kind 0 shows
  * nothing, 1 a bold headline, 2 a secondary note, 3 a plain label.
@@ -37,6 +39,6 @@ public final class StaticRowContent implements F1.f_2 {
                     j1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
         }
-        return t1.v_2.a;
+        return Unit.INSTANCE;
     }
 }

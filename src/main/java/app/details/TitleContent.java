@@ -5,6 +5,8 @@ import B.j1_2;
 
 import app.scan.AppInfo;
 
+import kotlin.Unit;
+
 /**
  * Slots without a receiver: kind 0 the snackbar host, 1 the detail title (the app's name, value may be
  * null), 2 the home top bar with a small spinner while a scan runs.
@@ -23,7 +25,7 @@ public final class TitleContent implements F1.e_2 {
         E.t_2 composer = (E.t_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
             composer.N();
-            return t1.v_2.a;
+            return Unit.INSTANCE;
         }
         switch (kind) {
             case 0:
@@ -40,6 +42,6 @@ public final class TitleContent implements F1.e_2 {
                 B.i_2.b(ComposableSingletons.homeTitle, null, null, M.g_2.b(-1583225870, new ComposeSlot(1, value), composer), 0.0f,
                         new app.diff.B_2(), null, composer, 6, 214);
         }
-        return t1.v_2.a;
+        return Unit.INSTANCE;
     }
 }
