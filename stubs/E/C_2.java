@@ -3,10 +3,11 @@ package E;
 
 import java.util.concurrent.CancellationException;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class C_2 {
-    public final Q1.y h;
+    public final CoroutineScope h;
 
     public C_2(V1.e_2 scope) {
         this.h = scope;

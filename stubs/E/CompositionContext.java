@@ -1,18 +1,18 @@
 // Stand-in for androidx.compose.runtime.CompositionContext (Composer.b); h() = effectCoroutineContext, here the
-// context itself (a delegating x1.i_2 over the real one, e.g. Dispatchers.Main + a Job).
+// context itself (a delegating CoroutineContext over the real one, e.g. Dispatchers.Main + a Job).
 package E;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
-public final class CompositionContext implements x1.i_2 {
+public final class CompositionContext implements CoroutineContext {
     private final CoroutineContext context;
 
     public CompositionContext(CoroutineContext context) {
         this.context = context;
     }
 
-    public x1.i_2 h() {
+    public CoroutineContext h() {
         return this;
     }
 

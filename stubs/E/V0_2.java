@@ -20,7 +20,7 @@ public final class V0_2 implements F1.e_2 {
         return producer.h(new ProduceScope(result, ((CoroutineScope) scope).getCoroutineContext()), continuation);
     }
 
-    static final class ProduceScope implements g0_2, Q1.y {
+    static final class ProduceScope implements g0_2, CoroutineScope {
         private final g0_2 state;
         private final CoroutineContext context;
 

@@ -3,6 +3,7 @@ package E;
 
 import java.util.concurrent.CancellationException;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -15,7 +16,7 @@ public final class Y_2 {
     private final F1.e_2 task;
     private Job job;
 
-    public Y_2(x1.i_2 parentContext, F1.e_2 task) {
+    public Y_2(CoroutineContext parentContext, F1.e_2 task) {
         this.scope = CoroutineScopeKt.CoroutineScope(parentContext);
         this.task = task;
     }

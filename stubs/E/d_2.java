@@ -5,6 +5,8 @@ package E;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class d_2 {
     /** Updater.set(composer, value, setter): applies the setter to the current node. */
     public static void S(t_2 composer, n0.h_2 setter, Object value) {
@@ -44,7 +46,7 @@ public final class d_2 {
 
     /** createCompositionCoroutineScope: the effect context with a child Job. */
     public static V1.e_2 A(t_2 composer) {
-        x1.i_2 context = composer.b.h();
+        CoroutineContext context = composer.b.h();
         return new V1.e_2(context.plus(JobKt.Job(context.get(Job.Key))));
     }
 

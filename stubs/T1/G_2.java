@@ -2,6 +2,7 @@
 // a = MutableSharedFlow (overflow as BufferOverflow's ordinal), b = MutableStateFlow, j = stateIn.
 package T1;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.SharedFlowKt;
@@ -21,7 +22,7 @@ public final class G_2 {
         return new U_2(StateFlowKt.MutableStateFlow(value));
     }
 
-    public static B_2 j(f_2 flow, Q1.y scope, Q_2 started, Object initialValue) {
+    public static B_2 j(f_2 flow, CoroutineScope scope, Q_2 started, Object initialValue) {
         return new B_2(new S_2(FlowKt.stateIn(flow, scope, started, initialValue)));
     }
 }

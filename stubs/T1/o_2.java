@@ -26,11 +26,11 @@ public final class o_2 implements f_2, Function6<Object, Object, Object, Object,
         return combined.collect(collector, continuation);
     }
 
-    // The transform casts its continuation to x1.d_2, so kotlinx's one is handed on inside one.
+    // The transform casts its continuation to Continuation, so kotlinx's one is handed on inside one.
     @Override
     public Object invoke(Object a, Object b, Object c, Object d, Object e, Object continuation) {
         Continuation<Object> outer = (Continuation<Object>) continuation;
-        return transform.o(a, b, c, d, e, new x1.d_2() {
+        return transform.o(a, b, c, d, e, new Continuation() {
             @Override
             public CoroutineContext getContext() {
                 return outer.getContext();

@@ -3,7 +3,9 @@ package V1;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class e_2 implements Q1.y {
+import kotlinx.coroutines.CoroutineScope;
+
+public final class e_2 implements CoroutineScope {
     private final CoroutineContext context;
 
     public e_2(CoroutineContext context) {

@@ -4,12 +4,13 @@ package X0
 
 import androidx.lifecycle.repeatOnLifecycle
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class c_2(
     private val lifecycle: androidx.lifecycle.v_2,
     private val minActiveState: androidx.lifecycle.o_2,
-    context: x1.j_2,
+    context: EmptyCoroutineContext,
     private val flow: T1.B_2,
     completion: Continuation<*>?,
 ) : F1.e_2 {

@@ -4,7 +4,9 @@ package a1;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class a_2 implements Q1.y {
+import kotlinx.coroutines.CoroutineScope;
+
+public final class a_2 implements CoroutineScope {
     private final CoroutineContext context;
 
     public a_2(CoroutineContext context) {

@@ -62,6 +62,16 @@ import app.details.ScreenLayout;
 import app.details.TitleContent;
 import app.details.ToolbarContent;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty0;
+
+import kotlinx.coroutines.CoroutineScope;
+
 public abstract class AppComposablesKt {
     public static c0.e_2 arrowBackIconCache;
     public static c0.e_2 cachedIconB;
@@ -191,7 +201,7 @@ public abstract class AppComposablesKt {
         // The list has a fixed single element; add or remove throws UnsupportedOperationException.
         // A null element is accepted.
         List list = Collections.singletonList(element);
-        G1.i_2.e(list, "singletonList(...)");
+        Intrinsics.checkNotNullExpressionValue(list, "singletonList(...)");
         return list;
     }
 
@@ -259,8 +269,8 @@ public abstract class AppComposablesKt {
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     // Only ordinals 0 and 1 are handled. A third layout direction ends here with
-                    // Q1.q_2.
-                    throw new Q1.q_2();
+                    // NoWhenBranchMatchedException.
+                    throw new NoWhenBranchMatchedException();
                 }
             } else {
                 textDirection = 4;
@@ -269,7 +279,7 @@ public abstract class AppComposablesKt {
             int ordinal = layoutDirection.ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1) {
-                    throw new Q1.q_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 textDirection = 2;
             } else {
@@ -401,19 +411,19 @@ public abstract class AppComposablesKt {
             if (invalid || sorted == empty) {
                 // Ordinal 0 sorts with r1.v_2(1), ordinal 1 with r1.v_2(0), and ordinal 2 with
                 // r1.v_2(2). A new SortOrder constant needs its own branch here, or it throws
-                // Q1.q_2.
+                // NoWhenBranchMatchedException.
                 int ordinal = ((SortOrder) sortState.getValue()).ordinal();
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
-                            throw new Q1.q_2();
+                            throw new NoWhenBranchMatchedException();
                         }
-                        sorted = u1.k_2.c0(apps, new r1.v_2(2));
+                        sorted = CollectionsKt.sortedWith(apps, new r1.v_2(2));
                     } else {
-                        sorted = u1.k_2.c0(apps, new r1.v_2(0));
+                        sorted = CollectionsKt.sortedWith(apps, new r1.v_2(0));
                     }
                 } else {
-                    sorted = u1.k_2.c0(apps, new r1.v_2(1));
+                    sorted = CollectionsKt.sortedWith(apps, new r1.v_2(1));
                 }
                 composer.b0(sorted);
             }
@@ -431,7 +441,7 @@ public abstract class AppComposablesKt {
         // getPackageInfo can throw the checked NameNotFoundException. The whole body sits in this
         // try so that such a throwable leaves through sneakyThrow undeclared.
         try {
-            G1.i_2.f(viewModel, "viewModel");
+            Intrinsics.checkNotNullParameter(viewModel, "viewModel");
             composer.T(-275025142);
             if ((((changed & 6) == 0 ? (composer.i(viewModel) ? 4 : 2) | changed : changed) & 3) == 2 && composer.y()) {
                 composer.N();
@@ -464,7 +474,7 @@ public abstract class AppComposablesKt {
                     String versionName = appContext.getPackageManager().getPackageInfo(appContext.getPackageName(), 0).versionName;
                     if (versionName == null) {
                         versionName = appContext.getString(2131296383);
-                        G1.i_2.e(versionName, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(versionName, "getString(...)");
                     }
                     version = versionName;
                     composer.b0(version);
@@ -474,7 +484,7 @@ public abstract class AppComposablesKt {
                 Object[] collectKeys = new Object[4];
                 androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) composer.l(X0.e_2.a);
                 androidx.lifecycle.o_2 minActiveState = androidx.lifecycle.o_2.STARTED;
-                x1.j_2 collectContext = x1.j_2.h;
+                EmptyCoroutineContext collectContext = EmptyCoroutineContext.INSTANCE;
                 T1.B_2 stateFlow = viewModel.uiState;
                 T1.S_2 flowValue = stateFlow.h;
                 collectKeys[0] = stateFlow;
@@ -509,7 +519,7 @@ public abstract class AppComposablesKt {
                     composer.b0(producer);
                 }
                 F1.e_2 producerBlock = (F1.e_2) producer;
-                x1.i_2 parentContext = composer.b.h();
+                CoroutineContext parentContext = composer.b.h();
                 Object[] effectKeys = Arrays.copyOf(producerKeys, producerKeys.length);
                 boolean keysChanged = false;
                 // If any of the four keys (flow, lifecycle, state, context) changed, a fresh Y_2
@@ -537,7 +547,7 @@ public abstract class AppComposablesKt {
                     composer.b0(scopeWrapper);
                     scopeHolder = scopeWrapper;
                 }
-                Q1.y coroutineScope = ((E.C_2) scopeHolder).h;
+                CoroutineScope coroutineScope = ((E.C_2) scopeHolder).h;
                 composer.S(-196165881);
                 // The launched block is rebuilt when either the view model or appContext changes.
                 boolean effectChanged = composer.i(viewModel) | composer.i(appContext);
@@ -623,7 +633,7 @@ public abstract class AppComposablesKt {
                 E.d_2.S(composer, n0.i_2.e, measurePolicy);
                 E.d_2.S(composer, n0.i_2.d, locals);
                 n0.h_2 setKeyHash = n0.i_2.f;
-                if (composer.O_3 || !G1.i_2.a(composer.I(), keyHash)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.I(), keyHash)) {
                     E.n_2.i(keyHash, composer, keyHash, setKeyHash);
                 }
                 E.d_2.S(composer, n0.i_2.c, materialized);
@@ -761,7 +771,7 @@ public abstract class AppComposablesKt {
             E.d_2.S(composer, n0.i_2.e, columnPolicy);
             E.d_2.S(composer, n0.i_2.d, locals);
             n0.h_2 setKeyHash = n0.i_2.f;
-            if (composer.O_3 || !G1.i_2.a(composer.I(), keyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.I(), keyHash)) {
                 E.n_2.i(keyHash, composer, keyHash, setKeyHash);
             }
             E.d_2.S(composer, n0.i_2.c, materialized);
@@ -851,7 +861,7 @@ public abstract class AppComposablesKt {
             E.d_2.S(composer, n0.i_2.e, measurePolicy);
             E.d_2.S(composer, n0.i_2.d, locals);
             n0.h_2 setKeyHash = n0.i_2.f;
-            if (composer.O_3 || !G1.i_2.a(composer.I(), keyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.I(), keyHash)) {
                 E.n_2.i(keyHash, composer, keyHash, setKeyHash);
             }
             E.d_2.S(composer, n0.i_2.c, materialized);
@@ -900,7 +910,7 @@ public abstract class AppComposablesKt {
             E.d_2.S(composer, n0.i_2.e, rowPolicy);
             E.d_2.S(composer, n0.i_2.d, locals);
             n0.h_2 setKeyHash = n0.i_2.f;
-            if (composer.O_3 || !G1.i_2.a(composer.I(), keyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.I(), keyHash)) {
                 E.n_2.i(keyHash, composer, keyHash, setKeyHash);
             }
             E.d_2.S(composer, n0.i_2.c, materialized);
@@ -1030,7 +1040,7 @@ public abstract class AppComposablesKt {
         }
     }
 
-    public static final void LazyItems(M1.c_2 provider, Q.l_2 modifier, B_2 itemState, F1.e_2 content, E.t_2 composer, int changed) {
+    public static final void LazyItems(KProperty0 provider, Q.l_2 modifier, B_2 itemState, F1.e_2 content, E.t_2 composer, int changed) {
         composer.T(2002163445);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1121,7 +1131,7 @@ public abstract class AppComposablesKt {
             n0.h_2 setLocals = n0.i_2.d;
             E.d_2.S(composer, setLocals, locals);
             n0.h_2 setKeyHash = n0.i_2.f;
-            if (composer.O_3 || !G1.i_2.a(composer.I(), keyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.I(), keyHash)) {
                 E.n_2.i(keyHash, composer, keyHash, setKeyHash);
             }
             n0.h_2 setModifier = n0.i_2.c;
@@ -1145,7 +1155,7 @@ public abstract class AppComposablesKt {
             }
             E.d_2.S(composer, setMeasurePolicy, columnPolicy);
             E.d_2.S(composer, setLocals, columnLocals);
-            if (composer.O_3 || !G1.i_2.a(composer.I(), columnKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.I(), columnKeyHash)) {
                 E.n_2.i(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             E.d_2.S(composer, setModifier, columnMaterialized);
@@ -1209,7 +1219,7 @@ public abstract class AppComposablesKt {
         // Style 2 is DateFormat.MEDIUM for the date and 3 is DateFormat.SHORT for the time. The
         // locale and the time zone are the defaults at call time.
         String formatted = DateFormat.getDateTimeInstance(2, 3, Locale.getDefault()).format(new Date(timeMillis));
-        G1.i_2.e(formatted, "format(...)");
+        Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
         return formatted;
     }
 
@@ -1227,7 +1237,7 @@ public abstract class AppComposablesKt {
             // Intent.FLAG_ACTIVITY_NEW_TASK (268435456).
             flags = 268435456;
         }
-        for (Intent intent : (List<Intent>) u1.l_2.K(intents)) {
+        for (Intent intent : (List<Intent>) ArraysKt.asList(intents)) {
             intent.addFlags(flags);
             try {
                 context.startActivity(intent);
@@ -1241,8 +1251,8 @@ public abstract class AppComposablesKt {
 
     public static void addSuppressedCompat(Throwable target, Throwable exception) {
         try {
-            G1.i_2.f(target, "<this>");
-            G1.i_2.f(exception, "exception");
+            Intrinsics.checkNotNullParameter(target, "<this>");
+            Intrinsics.checkNotNullParameter(exception, "exception");
             // Throwable.addSuppressed rejects self-suppression, so passing the same instance does
             // nothing.
             if (target != exception) {
@@ -1303,7 +1313,7 @@ public abstract class AppComposablesKt {
      * The t1.i_2 wrapper is what PackageIcon and throwIfFailure recognise with instanceof.
      */
     public static final t1.i_2 wrapFailure(Throwable exception) {
-        G1.i_2.f(exception, "exception");
+        Intrinsics.checkNotNullParameter(exception, "exception");
         return new t1.i_2(exception);
     }
 

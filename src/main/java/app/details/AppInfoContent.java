@@ -10,6 +10,7 @@ import app.scan.AppInfo;
 import com.appchanges.mobile.R;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One app's facts in a slot with a receiver: kind 0 the all-apps row inside its Card, 1 the detail
@@ -81,7 +82,7 @@ public final class AppInfoContent implements F1.f_2 {
         }
         E.d_2.S(composer, n0.i_2.e, policy);
         E.d_2.S(composer, n0.i_2.d, locals);
-        if (composer.O_3 || !G1.i_2.a(composer.I(), keyHash)) {
+        if (composer.O_3 || !Intrinsics.areEqual(composer.I(), keyHash)) {
             E.n_2.i(keyHash, composer, keyHash, n0.i_2.f);
         }
         E.d_2.S(composer, n0.i_2.c, materialized);

@@ -5,11 +5,12 @@ import app.scan.AppInfo;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Item body for the app list. index must lie in 0..apps.size()-1, or apps.get throws.
  */
-public final class AppListContent extends G1.j_2 implements F1.g_2 {
+public final class AppListContent extends Lambda<Object> implements F1.g_2 {
    public final List apps;
    public final F1.c_2 onOpenApp;
    public final F1.c_2 onUninstall;

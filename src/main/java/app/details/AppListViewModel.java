@@ -4,10 +4,13 @@ import app.scan.AppDao;
 import app.scan.AppDataQueryTask;
 import app.scan.AppSyncRepository;
 import app.scan.UpdateAppStatusTask;
+import androidx.lifecycle.ViewModel;
 import androidx.room.RoomSQLiteQuery;
 import com.appchanges.mobile.data.AppDatabase;
 
-public final class AppListViewModel extends androidx.lifecycle.U_2 {
+import kotlin.jvm.internal.Intrinsics;
+
+public final class AppListViewModel extends ViewModel {
    
    public final AppSyncRepository repository;
    
@@ -23,7 +26,7 @@ public final class AppListViewModel extends androidx.lifecycle.U_2 {
 
 	public AppListViewModel(AppSyncRepository repository) {
 		super();
-		G1.i_2.f(repository, "repository");
+		Intrinsics.checkNotNullParameter(repository, "repository");
 		this.repository = repository;
 		this.isScanning = T1.G_2.b(Boolean.FALSE);
 		this.errorMessage = T1.G_2.b(null);
@@ -32,7 +35,7 @@ public final class AppListViewModel extends androidx.lifecycle.U_2 {
 		AppDao dao = repository.dao;
 		// Each query's table array lists exactly the tables the query names. A new join must add
 		// its table here too.
-		RoomSQLiteQuery scanStateQuery = f1.w_2.b("SELECT * FROM scan_state WHERE id = 1");
+		RoomSQLiteQuery scanStateQuery = RoomSQLiteQuery.acquire("SELECT * FROM scan_state WHERE id = 1", 0);
 		String[] scanStateTables = {"scan_state"};
 		AppDataQueryTask scanStateTask = new AppDataQueryTask(dao, scanStateQuery, 4);
 		AppDatabase database = (AppDatabase) dao.database;
@@ -40,13 +43,13 @@ public final class AppListViewModel extends androidx.lifecycle.U_2 {
 		T1.h_2 scanStateFlow = new T1.h_2(scanStateSource);
 		// The inner join drops apps with no snapshot row. System apps are excluded. Newest install
 		// comes first, with ties broken by name ignoring case.
-		RoomSQLiteQuery pendingAppsQuery = f1.w_2.b("\n        SELECT ai.* FROM app_info ai\n        INNER JOIN app_snapshot s ON ai.packageName = s.packageName\n        WHERE ai.status = 'PENDING' AND ai.isSystemApp = 0\n        ORDER BY ai.firstInstallTime DESC, ai.appName COLLATE NOCASE ASC\n        ");
+		RoomSQLiteQuery pendingAppsQuery = RoomSQLiteQuery.acquire("\n        SELECT ai.* FROM app_info ai\n        INNER JOIN app_snapshot s ON ai.packageName = s.packageName\n        WHERE ai.status = 'PENDING' AND ai.isSystemApp = 0\n        ORDER BY ai.firstInstallTime DESC, ai.appName COLLATE NOCASE ASC\n        ", 0);
 		String[] pendingAppsTables = {"app_info", "app_snapshot"};
 		AppDataQueryTask pendingAppsTask = new AppDataQueryTask(dao, pendingAppsQuery, 0);
 		f1.d_2 pendingAppsSource = new f1.d_2(database, pendingAppsTables, pendingAppsTask, null);
 		T1.h_2 pendingAppsFlow = new T1.h_2(pendingAppsSource);
 		// Same join and system-app filter but any status, ordered only by name ignoring case.
-		RoomSQLiteQuery currentAppsQuery = f1.w_2.b("\n        SELECT ai.* FROM app_info ai\n        INNER JOIN app_snapshot s ON ai.packageName = s.packageName\n        WHERE ai.isSystemApp = 0\n        ORDER BY ai.appName COLLATE NOCASE ASC\n        ");
+		RoomSQLiteQuery currentAppsQuery = RoomSQLiteQuery.acquire("\n        SELECT ai.* FROM app_info ai\n        INNER JOIN app_snapshot s ON ai.packageName = s.packageName\n        WHERE ai.isSystemApp = 0\n        ORDER BY ai.appName COLLATE NOCASE ASC\n        ", 0);
 		String[] currentAppsTables = {"app_info", "app_snapshot"};
 		AppDataQueryTask currentAppsTask = new AppDataQueryTask(dao, currentAppsQuery, 1);
 		f1.d_2 currentAppsSource = new f1.d_2(database, currentAppsTables, currentAppsTask, null);

@@ -2,6 +2,8 @@ package app.details;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A resource id with format arguments. Equality compares both.
  */
@@ -11,7 +13,7 @@ public final class AppMessage {
 	public final List formatArgs;
 
 	public AppMessage(int resId, List formatArgs) {
-		G1.i_2.f(formatArgs, "formatArgs");
+		Intrinsics.checkNotNullParameter(formatArgs, "formatArgs");
 		this.resId = resId;
 		this.formatArgs = formatArgs;
 	}
@@ -35,7 +37,7 @@ public final class AppMessage {
 		if (this.resId != appmessage.resId) {
 			return false;
 		}
-		if (!G1.i_2.a(this.formatArgs, appmessage.formatArgs)) {
+		if (!Intrinsics.areEqual(this.formatArgs, appmessage.formatArgs)) {
 			return false;
 		}
 		return true;

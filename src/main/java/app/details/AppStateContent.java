@@ -4,6 +4,7 @@ import app.AppComposablesKt;
 import app.AppResourcesKt;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Picks one of four bodies from the state: checking text, message with retry, fallback text, or
@@ -36,7 +37,7 @@ public final class AppStateContent implements F1.f_2 {
       app.diff.I_2 padding = (app.diff.I_2)p1;
       E.t_2 composer = (E.t_2)p2;
       int changed = ((Number)p3).intValue();
-      G1.i_2.f(padding, "padding");
+      Intrinsics.checkNotNullParameter(padding, "padding");
       int dirty = changed;
       // If mask 6 is clear, bit 4 or 2 records composer.g(padding) as true or false.
       if ((changed & 6) == 0) {

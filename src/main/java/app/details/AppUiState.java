@@ -2,6 +2,8 @@ package app.details;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type. equals and hashCode cover all six fields, so lists with different contents make
  * states unequal.
@@ -10,7 +12,7 @@ public final class AppUiState {
 	public final boolean initialized;
 	public final boolean isChecking;
 	/**
-	 * lastScanAt and errorMessageResId may be null. Both lists go through G1.i_2.f before
+	 * lastScanAt and errorMessageResId may be null. Both lists go through Intrinsics.checkNotNullParameter before
 	 * assignment.
 	 */
 	public final Long lastScanAt;
@@ -19,8 +21,8 @@ public final class AppUiState {
 	public final Integer errorMessageResId;
 
 	public AppUiState(boolean initialized, boolean isChecking, Long lastScanAt, List pendingApps, List currentApps, Integer errorMessageResId) {
-		G1.i_2.f(pendingApps, "pendingApps");
-		G1.i_2.f(currentApps, "currentApps");
+		Intrinsics.checkNotNullParameter(pendingApps, "pendingApps");
+		Intrinsics.checkNotNullParameter(currentApps, "currentApps");
 		this.initialized = initialized;
 		this.isChecking = isChecking;
 		this.lastScanAt = lastScanAt;
@@ -44,16 +46,16 @@ public final class AppUiState {
 		if (this.isChecking != appUiState.isChecking) {
 			return false;
 		}
-		if (!G1.i_2.a(this.lastScanAt, appUiState.lastScanAt)) {
+		if (!Intrinsics.areEqual(this.lastScanAt, appUiState.lastScanAt)) {
 			return false;
 		}
-		if (!G1.i_2.a(this.pendingApps, appUiState.pendingApps)) {
+		if (!Intrinsics.areEqual(this.pendingApps, appUiState.pendingApps)) {
 			return false;
 		}
-		if (!G1.i_2.a(this.currentApps, appUiState.currentApps)) {
+		if (!Intrinsics.areEqual(this.currentApps, appUiState.currentApps)) {
 			return false;
 		}
-		if (!G1.i_2.a(this.errorMessageResId, appUiState.errorMessageResId)) {
+		if (!Intrinsics.areEqual(this.errorMessageResId, appUiState.errorMessageResId)) {
 			return false;
 		}
 		return true;

@@ -5,12 +5,14 @@ import app.scan.ScanState;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 // Combines the scan state, both app lists, the checking flag and the error into one AppUiState
-public final class AppUiStateCombiner extends z1.i_2 implements F1.h_2 {
+public final class AppUiStateCombiner extends SuspendLambda implements F1.h_2 {
    
    /**
-    * These fields carry the five inputs from o into r. Each o call builds a fresh instance, so one
+    * These fields carry the five inputs from o into invokeSuspend. Each o call builds a fresh instance, so one
     * emission never overwrites another's.
     */
    public ScanState scanState;
@@ -19,7 +21,7 @@ public final class AppUiStateCombiner extends z1.i_2 implements F1.h_2 {
    public boolean isChecking;
    public Integer errorMessageResId;
    
-   public AppUiStateCombiner(x1.d_2 continuation) {
+   public AppUiStateCombiner(Continuation continuation) {
       super(6, continuation);
    }
    
@@ -33,18 +35,18 @@ public final class AppUiStateCombiner extends z1.i_2 implements F1.h_2 {
       // Unboxing throws if the flag arrives null. isScanning starts as Boolean.FALSE.
       boolean checking = (Boolean)p4;
       Integer error = (Integer)p5;
-      x1.d_2 continuation = (x1.d_2)p6;
+      Continuation continuation = (Continuation)p6;
       AppUiStateCombiner combiner = new AppUiStateCombiner(continuation);
       combiner.scanState = state;
       combiner.pendingApps = pending;
       combiner.currentApps = current;
       combiner.isChecking = checking;
       combiner.errorMessageResId = error;
-      return combiner.r(Unit.INSTANCE);
+      return combiner.invokeSuspend(Unit.INSTANCE);
    }
    
    @Override
-   public final Object r(Object $result) {
+   public final Object invokeSuspend(Object $result) {
       AppComposablesKt.throwIfFailure($result);
       ScanState state = this.scanState;
       List pending = this.pendingApps;

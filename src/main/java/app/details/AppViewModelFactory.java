@@ -1,8 +1,11 @@
 package app.details;
 
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+
 import app.scan.AppSyncRepository;
 
-public final class AppViewModelFactory implements androidx.lifecycle.X_2 {
+public final class AppViewModelFactory implements ViewModelProvider.Factory {
 
 	public final AppSyncRepository repository;
 
@@ -11,7 +14,7 @@ public final class AppViewModelFactory implements androidx.lifecycle.X_2 {
 	}
 
 	@Override
-	public final androidx.lifecycle.U_2 a(Class modelClass) {
+	public final ViewModel create(Class modelClass) {
 		return new AppListViewModel(this.repository);
 	}
 }

@@ -10,6 +10,9 @@ import android.content.Context;
 import app.AppComposablesKt;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Reads the current state, then gives VersionInfo handlers that are stored across calls and
@@ -19,7 +22,7 @@ public final class CategoryScreenContent implements F1.g_2 {
     public final R0_2 callback;
     public final Context context;
     public final b1.H_2 navigator;
-    public final Q1.y scope;
+    public final CoroutineScope scope;
     public final AppListViewModel sharedState;
     public final c1_2 stateFlow;
 
@@ -38,8 +41,8 @@ public final class CategoryScreenContent implements F1.g_2 {
         b1.j_2 entry = (b1.j_2) it;
         E.t_2 composer = (E.t_2) $composer;
         ((Number) $changed).intValue();
-        G1.i_2.f(animatedScope, "$this$composable");
-        G1.i_2.f(entry, "it");
+        Intrinsics.checkNotNullParameter(animatedScope, "$this$composable");
+        Intrinsics.checkNotNullParameter(entry, "it");
         AppUiState value = (AppUiState) this.stateFlow.getValue();
         // Each S(key) is closed by the matching q(false). Inside, a handler is rebuilt only when
         // composer.i reports a changed input or the slot holds the empty marker. Otherwise the
@@ -61,7 +64,7 @@ public final class CategoryScreenContent implements F1.g_2 {
         composer.S(1484344271);
         Context context = this.context;
         boolean contextChanged = composer.i(context);
-        Q1.y scope = this.scope;
+        CoroutineScope scope = this.scope;
         // The non-short-circuit | makes sure the scope is always compared, even when the context
         // already changed.
         boolean launchChanged = contextChanged | composer.i(scope);

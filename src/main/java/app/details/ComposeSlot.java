@@ -6,6 +6,7 @@ import B.n0_2;
 import B.n1_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds two bodies chosen by caseIndex: label must be a String for case 0 and an AppUiState for
@@ -27,7 +28,7 @@ public final class ComposeSlot implements F1.f_2 {
             q.c_2 itemScope = (q.c_2)p1;
             E.t_2 composer = (E.t_2)p2;
             int changed = ((Number)p3).intValue();
-            G1.i_2.f(itemScope, "$this$item");
+            Intrinsics.checkNotNullParameter(itemScope, "$this$item");
             // The body runs unless changed masked with 17 is exactly 16 and composer.y() is also
             // true.
             if ((changed & 17) != 16 || !composer.y()) {
@@ -45,7 +46,7 @@ public final class ComposeSlot implements F1.f_2 {
             app.diff.O_2 rowScope = (app.diff.O_2)p1;
             E.t_2 composer = (E.t_2)p2;
             int changed = ((Number)p3).intValue();
-            G1.i_2.f(rowScope, "$this$TopAppBar");
+            Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
             if ((changed & 17) != 16 || !composer.y()) {
                boolean checking = ((AppUiState)this.label).isChecking;
                // Nothing is drawn in this slot unless a check is in progress.

@@ -15,6 +15,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CountHeader implements F1.e_2 {
     public final boolean $highlighted;
@@ -53,7 +54,7 @@ public final class CountHeader implements F1.e_2 {
             E.d_2.S(composer, n0.i_2.e, columnPolicy);
             E.d_2.S(composer, n0.i_2.d, columnLocals);
             n0.h_2 setHash = n0.i_2.f;
-            if (composer.O_3 || !G1.i_2.a(composer.I(), columnHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.I(), columnHash)) {
                 E.n_2.i(columnHash, composer, columnHash, setHash);
             }
             E.d_2.S(composer, n0.i_2.c, columnModifier);

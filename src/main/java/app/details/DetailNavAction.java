@@ -3,6 +3,7 @@ package app.details;
 import android.net.Uri;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DetailNavAction implements F1.c_2 {
     public final int variant;
@@ -22,12 +23,12 @@ public final class DetailNavAction implements F1.c_2 {
         switch (this.variant) {
             case 0:
                 String packageName = (String) obj;
-                G1.i_2.f(packageName, "packageName");
+                Intrinsics.checkNotNullParameter(packageName, "packageName");
                 b1.H_2.l(this.navigator, "detail/" + Uri.encode(packageName));
                 return Unit.INSTANCE;
             default:
                 String packageName2 = (String) obj;
-                G1.i_2.f(packageName2, "packageName");
+                Intrinsics.checkNotNullParameter(packageName2, "packageName");
                 b1.H_2.l(this.navigator, "detail/" + Uri.encode(packageName2));
                 return Unit.INSTANCE;
         }

@@ -14,6 +14,7 @@ import java.util.Date;
 import java.util.Locale;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DetailsContent implements F1.f_2 {
     public final int index;
@@ -42,7 +43,7 @@ public final class DetailsContent implements F1.f_2 {
                     app.diff.I_2 padding = (app.diff.I_2) receiver;
                     E.t_2 composer = (E.t_2) composerArg;
                     int changed = ((Number) flagsArg).intValue();
-                    G1.i_2.f(padding, "padding");
+                    Intrinsics.checkNotNullParameter(padding, "padding");
                     if ((((6 & changed) == 0 ? changed | (!composer.g(padding) ? 2 : changedFlag) : changed) & 0x13) == 18 && composer.y()) {
                         composer.N();
                     } else if (appInfo == null) {
@@ -77,7 +78,7 @@ public final class DetailsContent implements F1.f_2 {
                     p.s_2 constraintsScope = (p.s_2) receiver;
                     E.t_2 composer = (E.t_2) composerArg;
                     int changed = ((Number) flagsArg).intValue();
-                    G1.i_2.f(constraintsScope, "$this$BoxWithConstraints");
+                    Intrinsics.checkNotNullParameter(constraintsScope, "$this$BoxWithConstraints");
                     if ((((changed & 6) == 0 ? changed | (!composer.g(constraintsScope) ? 2 : changedFlag) : changed) & 0x13) == 18 && composer.y()) {
                         composer.N();
                     } else {
@@ -121,7 +122,7 @@ public final class DetailsContent implements F1.f_2 {
                         n0.h_2 setLocals = n0.i_2.d;
                         E.d_2.S(composer, setLocals, columnLocals);
                         n0.h_2 setHash = n0.i_2.f;
-                        if (composer.O_3 || !G1.i_2.a(composer.I(), columnHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.I(), columnHash)) {
                             E.n_2.i(columnHash, composer, columnHash, setHash);
                         }
                         n0.h_2 setModifier = n0.i_2.c;
@@ -143,7 +144,7 @@ public final class DetailsContent implements F1.f_2 {
                         }
                         E.d_2.S(composer, setMeasurePolicy, rowPolicy);
                         E.d_2.S(composer, setLocals, rowLocals);
-                        if (composer.O_3 || !G1.i_2.a(composer.I(), rowHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.I(), rowHash)) {
                             E.n_2.i(rowHash, composer, rowHash, setHash);
                         }
                         E.d_2.S(composer, setModifier, rowModifier);
@@ -166,7 +167,7 @@ public final class DetailsContent implements F1.f_2 {
                         }
                         E.d_2.S(composer, setMeasurePolicy, textColumnPolicy);
                         E.d_2.S(composer, setLocals, textColumnLocals);
-                        if (composer.O_3 || !G1.i_2.a(composer.I(), textColumnHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.I(), textColumnHash)) {
                             E.n_2.i(textColumnHash, composer, textColumnHash, setHash);
                         }
                         E.d_2.S(composer, setModifier, textColumnModifier);
@@ -192,7 +193,7 @@ public final class DetailsContent implements F1.f_2 {
                         if (number != null) {
                             long longValue = number.longValue();
                             formattedDate = DateFormat.getDateInstance(2, Locale.getDefault()).format(new Date(longValue));
-                            G1.i_2.e(formattedDate, "format(...)");
+                            Intrinsics.checkNotNullExpressionValue(formattedDate, "format(...)");
                         } else {
                             formattedDate = null;
                         }
@@ -223,7 +224,7 @@ public final class DetailsContent implements F1.f_2 {
                             }
                             E.d_2.S(composer, setMeasurePolicy, buttonColumnPolicy);
                             E.d_2.S(composer, setLocals, buttonsLocals);
-                            if (composer.O_3 || !G1.i_2.a(composer.I(), buttonsHash)) {
+                            if (composer.O_3 || !Intrinsics.areEqual(composer.I(), buttonsHash)) {
                                 E.n_2.i(buttonsHash, composer, buttonsHash, setHash);
                             }
                             E.d_2.S(composer, setModifier, buttonsModifier);
@@ -249,7 +250,7 @@ public final class DetailsContent implements F1.f_2 {
                             }
                             E.d_2.S(composer, setMeasurePolicy, buttonRowPolicy);
                             E.d_2.S(composer, setLocals, buttonsLocals);
-                            if (composer.O_3 || !G1.i_2.a(composer.I(), buttonsHash)) {
+                            if (composer.O_3 || !Intrinsics.areEqual(composer.I(), buttonsHash)) {
                                 E.n_2.i(buttonsHash, composer, buttonsHash, setHash);
                             }
                             E.d_2.S(composer, setModifier, buttonsModifier);
@@ -267,7 +268,7 @@ public final class DetailsContent implements F1.f_2 {
                     p.w_2 cardScope = (p.w_2) receiver;
                     E.t_2 composer = (E.t_2) composerArg;
                     int changed = ((Number) flagsArg).intValue();
-                    G1.i_2.f(cardScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.N();
                     } else {

@@ -9,13 +9,15 @@ import app.scan.AppInfo;
 
 import kotlin.Unit;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class InstalledCheckAction implements F1.a_2 {
     public final AppInfo app;
     public final R0_2 callback;
     public final Context context;
-    public final Q1.y scope;
+    public final CoroutineScope scope;
 
-    public InstalledCheckAction(AppInfo app, Context context, Q1.y scope, R0_2 callback) {
+    public InstalledCheckAction(AppInfo app, Context context, CoroutineScope scope, R0_2 callback) {
         this.app = app;
         this.context = context;
         this.scope = scope;

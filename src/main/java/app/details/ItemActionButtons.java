@@ -3,6 +3,7 @@ package app.details;
 import B.p0;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemActionButtons implements F1.f_2 {
     public final int index;
@@ -21,7 +22,7 @@ public final class ItemActionButtons implements F1.f_2 {
                     q.c_2 itemScope = (q.c_2) receiver;
                     E.t_2 composer = (E.t_2) composerArg;
                     int changed = ((Number) flagsArg).intValue();
-                    G1.i_2.f(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // Skip when nothing changed and the composer allows skipping.
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.N();
@@ -38,7 +39,7 @@ public final class ItemActionButtons implements F1.f_2 {
                     q.c_2 itemScope = (q.c_2) receiver;
                     E.t_2 composer = (E.t_2) composerArg;
                     int changed = ((Number) flagsArg).intValue();
-                    G1.i_2.f(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.N();
                     } else {
@@ -54,7 +55,7 @@ public final class ItemActionButtons implements F1.f_2 {
                     q.c_2 itemScope = (q.c_2) receiver;
                     E.t_2 composer = (E.t_2) composerArg;
                     int changed = ((Number) flagsArg).intValue();
-                    G1.i_2.f(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.N();
                     } else {
@@ -70,7 +71,7 @@ public final class ItemActionButtons implements F1.f_2 {
                     q.c_2 itemScope = (q.c_2) receiver;
                     E.t_2 composer = (E.t_2) composerArg;
                     int changed = ((Number) flagsArg).intValue();
-                    G1.i_2.f(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.N();
                     } else {

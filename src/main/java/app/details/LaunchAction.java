@@ -9,6 +9,9 @@ import android.net.Uri;
 import app.AppComposablesKt;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Variant 0 takes a package name and any other variant takes a URL. Both return the same unit
@@ -17,10 +20,10 @@ import kotlin.Unit;
 public final class LaunchAction implements F1.c_2 {
     public final int variant;
     public final Context context;
-    public final Q1.y scope;
+    public final CoroutineScope scope;
     public final R0_2 callback;
 
-    public LaunchAction(Context context, Q1.y scope, R0_2 callback, int variant) {
+    public LaunchAction(Context context, CoroutineScope scope, R0_2 callback, int variant) {
         this.variant = variant;
         this.context = context;
         this.scope = scope;
@@ -32,7 +35,7 @@ public final class LaunchAction implements F1.c_2 {
         switch (this.variant) {
             case 0: {
                 String packageName = (String) obj;
-                G1.i_2.f(packageName, "packageName");
+                Intrinsics.checkNotNullParameter(packageName, "packageName");
                 Context context = this.context;
                 // When openUninstallPackage returns false, DetailNavigation2 is handed to Q1.z.o
                 // with the scope and callback.
@@ -46,7 +49,7 @@ public final class LaunchAction implements F1.c_2 {
                 Context context = this.context;
                 String url = (String) obj;
                 kotlin.Unit unit = Unit.INSTANCE;
-                G1.i_2.f(url, "url");
+                Intrinsics.checkNotNullParameter(url, "url");
                 Object result;
                 // Any Throwable from startActivity, such as no activity handling the URL, is
                 // captured as a value rather than thrown to the caller.

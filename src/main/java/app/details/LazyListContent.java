@@ -3,6 +3,7 @@ package app.details;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LazyListContent implements F1.c_2 {
     public final String $title;
@@ -28,7 +29,7 @@ public final class LazyListContent implements F1.c_2 {
     @Override
     public final Object n(Object receiver) {
         q.g_2 listScope = (q.g_2) receiver;
-        G1.i_2.f(listScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         AppUiState state = this.$state;
         boolean showHeader = this.$showHeader;
         ListItemContent summaryItem = new ListItemContent(state, showHeader, 0);

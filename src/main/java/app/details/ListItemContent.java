@@ -10,6 +10,7 @@ import E.d1_2;
 import app.AppComposablesKt;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ListItemContent implements F1.f_2 {
     public final int index;
@@ -30,7 +31,7 @@ public final class ListItemContent implements F1.f_2 {
                     q.c_2 itemScope = (q.c_2) receiver;
                     E.t_2 composer = (E.t_2) composerArg;
                     int changed = ((Number) flagsArg).intValue();
-                    G1.i_2.f(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.N();
                     } else {
@@ -71,7 +72,7 @@ public final class ListItemContent implements F1.f_2 {
                     q.c_2 itemScope = (q.c_2) receiver;
                     E.t_2 composer = (E.t_2) composerArg;
                     int changed = ((Number) flagsArg).intValue();
-                    G1.i_2.f(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.N();
                     } else {

@@ -8,6 +8,7 @@ import java.util.List;
 import app.AppComposablesKt;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows the app list with a back action and a handler that opens an app's detail route.
@@ -27,8 +28,8 @@ public final class ListScreen implements F1.g_2 {
         b1.j_2 entry = (b1.j_2) it;
         E.t_2 composer = (E.t_2) $composer;
         ((Number) $changed).intValue();
-        G1.i_2.f(animatedScope, "$this$composable");
-        G1.i_2.f(entry, "it");
+        Intrinsics.checkNotNullParameter(animatedScope, "$this$composable");
+        Intrinsics.checkNotNullParameter(entry, "it");
         // The list is read from the state on every call, so the latest value is always passed
         // down.
         List apps = ((AppUiState) this.stateHolder.getValue()).currentApps;

@@ -14,6 +14,9 @@ import app.AppComposablesKt;
 import app.scan.AppInfo;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The constructor fixes both variant and argument type. Variant 0 holds a String for
@@ -25,7 +28,7 @@ public final class RouteContent implements F1.g_2 {
     public final Object argument;
     public final Context context;
     public final b1.H_2 navigator;
-    public final Q1.y scope;
+    public final CoroutineScope scope;
     public final int variant;
 
     public RouteContent(String argument, b1.H_2 navigator, Context context, V1.e_2 scope, R0_2 callback) {
@@ -54,8 +57,8 @@ public final class RouteContent implements F1.g_2 {
                 b1.j_2 entry = (b1.j_2) it;
                 E.t_2 composer = (E.t_2) $composer;
                 ((Number) $changed).intValue();
-                G1.i_2.f(animatedScope, "$this$composable");
-                G1.i_2.f(entry, "it");
+                Intrinsics.checkNotNullParameter(animatedScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 composer.S(1484386670);
                 b1.H_2 navigator = this.navigator;
                 boolean backChanged = composer.i(navigator);
@@ -70,7 +73,7 @@ public final class RouteContent implements F1.g_2 {
                 composer.S(1484389150);
                 Context context = this.context;
                 boolean contextChanged = composer.i(context);
-                Q1.y scope = this.scope;
+                CoroutineScope scope = this.scope;
                 boolean openChanged = contextChanged | composer.i(scope);
                 Object openCached = composer.I();
                 if (openChanged || openCached == empty) {
@@ -88,8 +91,8 @@ public final class RouteContent implements F1.g_2 {
                 b1.j_2 backStackEntry = (b1.j_2) it;
                 E.t_2 composer = (E.t_2) $composer;
                 ((Number) $changed).intValue();
-                G1.i_2.f(animatedScope, "$this$composable");
-                G1.i_2.f(backStackEntry, "backStackEntry");
+                Intrinsics.checkNotNullParameter(animatedScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
                 // A missing bundle or missing key falls back to an empty name instead of null.
                 BaseBundle bundle = backStackEntry.g();
                 Object found = null;
@@ -107,7 +110,7 @@ public final class RouteContent implements F1.g_2 {
                 Iterator iterator = ((AppUiState) ((c1_2) this.argument).getValue()).currentApps.iterator();
                 while (iterator.hasNext()) {
                     Object element = iterator.next();
-                    if (G1.i_2.a(((AppInfo) element).packageName, packageName)) {
+                    if (Intrinsics.areEqual(((AppInfo) element).packageName, packageName)) {
                         found = element;
                         break;
                     }
@@ -139,7 +142,7 @@ public final class RouteContent implements F1.g_2 {
                 composer.q(false);
                 composer.S(1484419732);
                 boolean checkChanged = composer.g(app) | composer.i(context);
-                Q1.y scope = this.scope;
+                CoroutineScope scope = this.scope;
                 boolean checkScopeChanged = checkChanged | composer.i(scope);
                 Object checkCached = composer.I();
                 R0_2 callback = this.callback;

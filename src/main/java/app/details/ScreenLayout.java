@@ -8,6 +8,9 @@ import E.g0_2;
 import android.content.Context;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Variant 0 hosts the graph builder inside the given padding. Variant 1 lays out the app state as
@@ -65,7 +68,7 @@ public final class ScreenLayout implements F1.f_2 {
                 app.diff.I_2 padding = (app.diff.I_2) receiver;
                 E.t_2 composer = (E.t_2) $composer;
                 int dirty = ((Number) $changed).intValue();
-                G1.i_2.f(padding, "padding");
+                Intrinsics.checkNotNullParameter(padding, "padding");
                 // The padding bits come from composer.g only when the caller left (dirty & 6) at
                 // zero. If the masked flags equal 18 and composer.y() holds, N() runs and nothing
                 // is rebuilt.
@@ -78,7 +81,7 @@ public final class ScreenLayout implements F1.f_2 {
                     // Every input is compared on each pass, and any change rebuilds the graph
                     // builder.
                     boolean changed = composer.g(state) | composer.i((AppListViewModel) sharedState) | composer.i((Context) context);
-                    Q1.y coroutineScope = (Q1.y) scope;
+                    CoroutineScope coroutineScope = (CoroutineScope) scope;
                     boolean graphChanged = changed | composer.i(coroutineScope) | composer.i((b1.H_2) navigator) | composer.g(title);
                     Object graphCached = composer.I();
                     if (graphChanged || graphCached == empty) {
@@ -95,7 +98,7 @@ public final class ScreenLayout implements F1.f_2 {
                 p.s_2 boxScope = (p.s_2) receiver;
                 E.t_2 composer = (E.t_2) $composer;
                 int dirty = ((Number) $changed).intValue();
-                G1.i_2.f(boxScope, "$this$BoxWithConstraints");
+                Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
                 if ((((dirty & 6) == 0 ? dirty | (composer.g(boxScope) ? 4 : 2) : dirty) & 0x13) == 18 && composer.y()) {
                     composer.N();
                 } else {

@@ -5,12 +5,11 @@ import androidx.room.withTransaction
 import com.appchanges.mobile.data.AppDatabase
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 import app.device.ScanEnvironment
 import app.scan.InstalledAppsScanner
-
-import Q1.F_2
 
 class AppSyncRepository(
     val database: AppDatabase,
@@ -22,7 +21,7 @@ class AppSyncRepository(
     suspend fun syncApps(): ScanResult {
         // InstalledAppsScanner is the compiled block that lists the installed apps.
         @Suppress("UNCHECKED_CAST")
-        val scannedApps = withContext(F_2.b, InstalledAppsScanner(this, null) as suspend CoroutineScope.() -> List<AppInfo>)
+        val scannedApps = withContext(Dispatchers.IO, InstalledAppsScanner(this, null) as suspend CoroutineScope.() -> List<AppInfo>)
         // This one timestamp is shared by every row, snapshot and scan state written below.
         val now = clock()
 

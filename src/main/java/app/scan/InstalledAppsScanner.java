@@ -16,6 +16,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.sequences.FilteringSequence;
+import kotlin.sequences.SequencesKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -50,6 +51,6 @@ public final class InstalledAppsScanner extends SuspendLambda implements Functio
         Intrinsics.checkNotNullExpressionValue(installedApplications, "getInstalledApplications(...)");
         // With true, FilteringSequence keeps the elements that PackageMapper kind 0 accepts. Both
         // mappers share the same ScanEnvironment.
-        return N1.h_2.j0(new N1.e_2(N1.h_2.i0(new FilteringSequence(new N1.j_2(1, installedApplications), true, new PackageMapper(scanEnvironment, 0)), new PackageMapper(scanEnvironment, 1)), new PackageSelector(0)));
+        return SequencesKt.toList(new N1.e_2(SequencesKt.mapNotNull(new FilteringSequence(new N1.j_2(1, installedApplications), true, new PackageMapper(scanEnvironment, 0)), new PackageMapper(scanEnvironment, 1)), new PackageSelector(0)));
     }
 }
