@@ -3,7 +3,9 @@ package A;
 
 import android.content.Context;
 
-public final class a_2 implements F1.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class a_2 implements Function0 {
     private final int kind;
     private final Context context;
 
@@ -13,7 +15,7 @@ public final class a_2 implements F1.a_2 {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         switch (kind) {
             case 18:
                 return new b1.H_2(context);

@@ -2,7 +2,9 @@
 // `bundle -> NavHostController(context)` (the stand-in keeps no saved state).
 package B;
 
-public final class H0_2 implements F1.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class H0_2 implements Function1 {
     public final int kind;
     public final Object capture;
 
@@ -12,7 +14,7 @@ public final class H0_2 implements F1.c_2 {
     }
 
     @Override
-    public Object n(Object saved) {
+    public Object invoke(Object saved) {
         return new b1.H_2((android.content.Context) capture);
     }
 }

@@ -3,11 +3,13 @@ package B;
 
 import n0.LayoutNode;
 
+import kotlin.jvm.functions.Function1;
+
 public final class j1_2 {
     // Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
     // textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style); a value under a set
     // `defaults` bit is a placeholder, and the style fills what is not given.
-    public static void b(String text, Q.l_2 modifier, long color, long fontSize, Object fontStyle, z0.k_2 fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, F1.c_2 onTextLayout, v0.C_2 style, E.t_2 composer, int changed, int changed1, int defaults) {
+    public static void b(String text, Q.l_2 modifier, long color, long fontSize, Object fontStyle, z0.k_2 fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Function1 onTextLayout, v0.C_2 style, E.t_2 composer, int changed, int changed1, int defaults) {
         v0.w_2 span = (defaults & 0x10000) != 0 || style == null ? null : style.a_3;
         LayoutNode node = composer.leaf(new LayoutNode(LayoutNode.TEXT, (defaults & 2) == 0 ? modifier : null));
         node.text = text;

@@ -2,7 +2,9 @@
 // content `content(holder)` (no nested saveable holder in the stand-in).
 package B;
 
-public final class q_2 implements F1.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class q_2 implements Function2 {
     public final int kind;
     public final Object holder;
     public final Object content;
@@ -14,7 +16,7 @@ public final class q_2 implements F1.e_2 {
     }
 
     @Override
-    public Object h(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return ((M.b_2) content).invoke(holder, composer, 0);
     }
 }

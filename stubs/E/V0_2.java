@@ -4,20 +4,21 @@ package E;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class V0_2 implements F1.e_2 {
-    private final F1.e_2 producer;
+public final class V0_2 implements Function2 {
+    private final Function2 producer;
     private final g0_2 result;
 
-    public V0_2(F1.e_2 producer, g0_2 result, Continuation completion) {
+    public V0_2(Function2 producer, g0_2 result, Continuation completion) {
         this.producer = producer;
         this.result = result;
     }
 
     @Override
-    public Object h(Object scope, Object continuation) {
-        return producer.h(new ProduceScope(result, ((CoroutineScope) scope).getCoroutineContext()), continuation);
+    public Object invoke(Object scope, Object continuation) {
+        return producer.invoke(new ProduceScope(result, ((CoroutineScope) scope).getCoroutineContext()), continuation);
     }
 
     static final class ProduceScope implements g0_2, CoroutineScope {

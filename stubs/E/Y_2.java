@@ -5,6 +5,7 @@ import java.util.concurrent.CancellationException;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -13,10 +14,10 @@ import kotlinx.coroutines.Job;
 
 public final class Y_2 {
     private final CoroutineScope scope;
-    private final F1.e_2 task;
+    private final Function2 task;
     private Job job;
 
-    public Y_2(CoroutineContext parentContext, F1.e_2 task) {
+    public Y_2(CoroutineContext parentContext, Function2 task) {
         this.scope = CoroutineScopeKt.CoroutineScope(parentContext);
         this.task = task;
     }

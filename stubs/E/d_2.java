@@ -6,11 +6,12 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
 
 public final class d_2 {
     /** Updater.set(composer, value, setter): applies the setter to the current node. */
     public static void S(t_2 composer, n0.h_2 setter, Object value) {
-        setter.h(composer.node(), value);
+        setter.invoke(composer.node(), value);
     }
 
     /** invalidApplier() */
@@ -51,7 +52,7 @@ public final class d_2 {
     }
 
     /** LaunchedEffect(key1, block) */
-    public static void e(t_2 composer, F1.e_2 block, Object key1) {
+    public static void e(t_2 composer, Function2 block, Object key1) {
         if (composer.g(key1) | composer.I() == m_2.a) {
             composer.b0(new Y_2(composer.b.h(), block));
         }
@@ -61,7 +62,7 @@ public final class d_2 {
     public static void a(s0_2 provided, M.b_2 content, t_2 composer, int changed) {
         s0_2 outer = composer.locals;
         composer.locals = new s0_2(outer, provided.local, provided.value);
-        content.h(composer, 0);
+        content.invoke(composer, 0);
         composer.locals = outer;
     }
 }

@@ -21,6 +21,8 @@ import java.util.function.Consumer;
 
 import n0.LayoutNode;
 
+import kotlin.jvm.functions.Function2;
+
 public class t_2 {
     private static t_2 composing;
 
@@ -35,7 +37,7 @@ public class t_2 {
     public s0_2 locals;
 
     private final s0_2 rootLocals;
-    private final F1.e_2 content;
+    private final Function2 content;
     private final Consumer<LayoutNode> apply;
     private final Handler main = new Handler(Looper.getMainLooper());
     private final Map<String, List<Object>> slots = new HashMap<>();
@@ -49,7 +51,7 @@ public class t_2 {
     private volatile boolean scheduled;
     private boolean disposed;
 
-    public t_2(CompositionContext parent, s0_2 locals, F1.e_2 content, Consumer<LayoutNode> apply) {
+    public t_2(CompositionContext parent, s0_2 locals, Function2 content, Consumer<LayoutNode> apply) {
         this.b = parent;
         this.rootLocals = locals;
         this.content = content;
@@ -193,7 +195,7 @@ public class t_2 {
     }
 
     public void m(n0.n_2 factory) {
-        push((LayoutNode) factory.c());
+        push((LayoutNode) factory.invoke());
     }
 
     public void e0() {

@@ -1,7 +1,9 @@
 // R8-merged lambda class (minified J0.l_2); kind 6 = the restart lambda of AppComposablesKt.ProvideContent.
 package J0;
 
-public final class l_2 implements F1.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class l_2 implements Function2 {
     private final int changed;
     private final M.b_2 content;
 
@@ -11,7 +13,7 @@ public final class l_2 implements F1.e_2 {
     }
 
     @Override
-    public Object h(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         app.AppComposablesKt.ProvideContent(content, (E.t_2) composer, E.d_2.V(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

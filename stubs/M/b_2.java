@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public final class b_2 implements F1.e_2, F1.f_2, F1.g_2 {
+public final class b_2 implements Function2, Function3, Function4 {
     public final int key;
     public final Object block;
 
@@ -26,17 +26,17 @@ public final class b_2 implements F1.e_2, F1.f_2, F1.g_2 {
     }
 
     @Override
-    public Object h(Object p1, Object p2) {
+    public Object invoke(Object p1, Object p2) {
         return end(start(p1), ((Function2) block).invoke(p1, p2));
     }
 
     @Override
-    public Object g(Object p1, Object p2, Object p3) {
+    public Object invoke(Object p1, Object p2, Object p3) {
         return end(start(p2), ((Function3) block).invoke(p1, p2, p3));
     }
 
     @Override
-    public Object f(Object p1, Object p2, Object p3, Object p4) {
+    public Object invoke(Object p1, Object p2, Object p3, Object p4) {
         return end(start(p3), ((Function4) block).invoke(p1, p2, p3, p4));
     }
 }

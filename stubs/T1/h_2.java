@@ -3,6 +3,7 @@ package T1;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
@@ -10,7 +11,7 @@ import kotlinx.coroutines.flow.FlowKt;
 public final class h_2 implements f_2 {
     private final Flow<Object> flow;
 
-    public h_2(F1.e_2 block) {
+    public h_2(Function2 block) {
         this.flow = FlowKt.flow(block);
     }
 

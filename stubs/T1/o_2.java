@@ -10,10 +10,10 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
 
 public final class o_2 implements f_2, Function6<Object, Object, Object, Object, Object, Object, Object> {
-    private final F1.h_2 transform;
+    private final Function6 transform;
     private final Flow<Object> combined;
 
-    public o_2(f_2[] flows, F1.h_2 transform, int kind) {
+    public o_2(f_2[] flows, Function6 transform, int kind) {
         if (kind != 1) {
             throw new IllegalArgumentException("kind " + kind);
         }
@@ -30,7 +30,7 @@ public final class o_2 implements f_2, Function6<Object, Object, Object, Object,
     @Override
     public Object invoke(Object a, Object b, Object c, Object d, Object e, Object continuation) {
         Continuation<Object> outer = (Continuation<Object>) continuation;
-        return transform.o(a, b, c, d, e, new Continuation() {
+        return transform.invoke(a, b, c, d, e, new Continuation() {
             @Override
             public CoroutineContext getContext() {
                 return outer.getContext();

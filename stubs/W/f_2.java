@@ -7,6 +7,8 @@ import android.os.Bundle;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function1;
+
 public final class f_2 {
     // Image(painter, contentDescription = null, modifier, alignment, contentScale, alpha, colorFilter): an IMAGE node.
     public static void d(b0.a_2 painter, Q.l_2 modifier, Q.d_2 alignment, l0.G_2 contentScale, float alpha, Object colorFilter, E.t_2 composer, int changed) {
@@ -17,10 +19,10 @@ public final class f_2 {
 
     // NavHost(navController, startDestination = NavGraphBuilder.START_ROUTE, modifier, ..., builder): a Box of the
     // destination whose route pattern matches the top of the back stack, with the {name} segments as arguments.
-    public static void g(b1.H_2 navController, Q.l_2 modifier, Q.d_2 contentAlignment, String route, Object enter, Object exit, Object popEnter, Object popExit, Object sizeTransform, F1.c_2 builder, E.t_2 composer, int changed, int changed1) {
+    public static void g(b1.H_2 navController, Q.l_2 modifier, Q.d_2 contentAlignment, String route, Object enter, Object exit, Object popEnter, Object popExit, Object sizeTransform, Function1 builder, E.t_2 composer, int changed, int changed1) {
         composer.push(new n0.LayoutNode(n0.LayoutNode.BOX, modifier));
         b1.NavGraphBuilder graph = new b1.NavGraphBuilder();
-        builder.n(graph);
+        builder.invoke(graph);
         List<String> stack = navController.backStack();
         String top = stack.get(stack.size() - 1);
         String[] segments = top.split("/", -1);

@@ -13,9 +13,9 @@ class c_2(
     context: EmptyCoroutineContext,
     private val flow: T1.B_2,
     completion: Continuation<*>?,
-) : F1.e_2 {
+) : (Any?, Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
-    override fun h(scope: Any?, continuation: Any?): Any? = suspend {
+    override fun invoke(scope: Any?, continuation: Any?): Any? = suspend {
         lifecycle.repeatOnLifecycle(minActiveState.state) {
             flow.collect { (scope as E.g0_2).setValue(it) }
         }

@@ -3,7 +3,9 @@ package app;
 
 import java.util.Map;
 
-public final class H_2 implements F1.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class H_2 implements Function1 {
     private final N.k_2 registry;
 
     public H_2(N.k_2 registry, int kind) {
@@ -11,7 +13,7 @@ public final class H_2 implements F1.c_2 {
     }
 
     @Override
-    public Object n(Object restored) {
+    public Object invoke(Object restored) {
         return new J_2(registry, (Map) restored);
     }
 }

@@ -6,9 +6,10 @@ import androidx.room.CoroutinesRoom;
 import androidx.room.RoomDatabase;
 import java.util.concurrent.Callable;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public final class d_2 implements F1.e_2 {
+public final class d_2 implements Function2 {
     private final RoomDatabase database;
     private final String[] tables;
     private final Callable task;
@@ -20,7 +21,7 @@ public final class d_2 implements F1.e_2 {
     }
 
     @Override
-    public Object h(Object collector, Object continuation) {
+    public Object invoke(Object collector, Object continuation) {
         return CoroutinesRoom.createFlow(database, false, tables, task).collect((FlowCollector) collector, (Continuation) continuation);
     }
 }

@@ -4,12 +4,14 @@ package l0;
 
 import java.util.Map;
 
+import kotlin.jvm.functions.Function1;
+
 public interface F_2 extends G0.b_2 {
     float d();
 
     float E();
 
-    E_2 B(int width, int height, Map alignmentLines, F1.c_2 placementBlock);
+    E_2 B(int width, int height, Map alignmentLines, Function1 placementBlock);
 
     boolean U();
 
@@ -31,5 +33,5 @@ public interface F_2 extends G0.b_2 {
 
     float i0(float dp);
 
-    E_2 a0(int width, int height, Map alignmentLines, F1.c_2 placementBlock);
+    E_2 a0(int width, int height, Map alignmentLines, Function1 placementBlock);
 }

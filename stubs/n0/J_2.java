@@ -2,7 +2,9 @@
 // LazySaveableStateHolder, which only the unused AppComposablesKt.ProvideContent reaches.
 package n0;
 
-public final class J_2 implements F1.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class J_2 implements Function0 {
     public final int kind;
     public final Object capture;
 
@@ -12,7 +14,7 @@ public final class J_2 implements F1.a_2 {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         throw new UnsupportedOperationException("LazySaveableStateHolder is not part of the stand-in");
     }
 }

@@ -2,7 +2,9 @@
 // kind on the n0.LayoutNode.
 package n0;
 
-public final class h_2 implements F1.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class h_2 implements Function2 {
     public static final int MODIFIER = 0, LOCALS = 1, MEASURE_POLICY = 2, KEY_HASH = 3;
 
     public final int kind;
@@ -12,7 +14,7 @@ public final class h_2 implements F1.e_2 {
     }
 
     @Override
-    public Object h(Object node, Object value) {
+    public Object invoke(Object node, Object value) {
         ((LayoutNode) node).set(kind, value);
         return kotlin.Unit.INSTANCE;
     }

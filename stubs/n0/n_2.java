@@ -2,9 +2,11 @@
 // measure policy is set.
 package n0;
 
-public final class n_2 implements F1.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class n_2 implements Function0 {
     @Override
-    public Object c() {
+    public Object invoke() {
         return new LayoutNode(LayoutNode.BOX, null);
     }
 }

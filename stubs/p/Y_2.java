@@ -2,7 +2,9 @@
 // a window-insets padding; the stand-in leaves the modifier as it is.
 package p;
 
-public final class Y_2 implements F1.f_2 {
+import kotlin.jvm.functions.Function3;
+
+public final class Y_2 implements Function3 {
     public final int kind;
     public final int arg;
 
@@ -12,7 +14,7 @@ public final class Y_2 implements F1.f_2 {
     }
 
     @Override
-    public Object g(Object modifier, Object composer, Object changed) {
+    public Object invoke(Object modifier, Object composer, Object changed) {
         return modifier;
     }
 }

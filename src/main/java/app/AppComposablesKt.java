@@ -67,6 +67,9 @@ import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty0;
 
@@ -323,7 +326,7 @@ public abstract class AppComposablesKt {
         }
     }
 
-    public static final void ActionIconButton(String text, F1.a_2 onBack, F1.c_2 onSelect, E.t_2 composer, int changed) {
+    public static final void ActionIconButton(String text, Function0 onBack, Function1 onSelect, E.t_2 composer, int changed) {
         composer.T(207055319);
         // Skip recomposition when no parameter changed.
         int dirty;
@@ -355,7 +358,7 @@ public abstract class AppComposablesKt {
         }
     }
 
-    public static final void ContentButton(AppInfo appInfo, F1.a_2 onClick, E.t_2 composer, int changed) {
+    public static final void ContentButton(AppInfo appInfo, Function0 onClick, E.t_2 composer, int changed) {
         composer.T(-1444157390);
         int dirty;
         if ((changed & 6) == 0) {
@@ -376,7 +379,7 @@ public abstract class AppComposablesKt {
         }
     }
 
-    public static final void SortableList(List apps, F1.a_2 onBack, F1.c_2 onSelect, E.t_2 composer, int changed) {
+    public static final void SortableList(List apps, Function0 onBack, Function1 onSelect, E.t_2 composer, int changed) {
         composer.T(-1450638530);
         int dirty;
         if ((changed & 6) == 0) {
@@ -462,7 +465,7 @@ public abstract class AppComposablesKt {
                     init = new A.a_2(18, context);
                     composer.b0(init);
                 }
-                b1.H_2 navController = (b1.H_2) a.a_2.L(inputs, saver, (F1.a_2) init, composer, 0, 4);
+                b1.H_2 navController = (b1.H_2) a.a_2.L(inputs, saver, (Function0) init, composer, 0, 4);
                 Context appContext = (Context) composer.l(localContext);
                 composer.S(-196177360);
                 boolean appContextChanged = composer.g(appContext);
@@ -502,7 +505,7 @@ public abstract class AppComposablesKt {
                     collector = new X0.c_2(lifecycle, minActiveState, collectContext, stateFlow, null);
                     composer.b0(collector);
                 }
-                F1.e_2 collectBlock = (F1.e_2) collector;
+                Function2 collectBlock = (Function2) collector;
                 Object stateHolder = composer.I();
                 // This holder is created once and never re-keyed. A new stateFlow replaces the
                 // collector but not this holder's initial value.
@@ -518,7 +521,7 @@ public abstract class AppComposablesKt {
                     producer = new V0_2(collectBlock, uiState, null);
                     composer.b0(producer);
                 }
-                F1.e_2 producerBlock = (F1.e_2) producer;
+                Function2 producerBlock = (Function2) producer;
                 CoroutineContext parentContext = composer.b.h();
                 Object[] effectKeys = Arrays.copyOf(producerKeys, producerKeys.length);
                 boolean keysChanged = false;
@@ -556,7 +559,7 @@ public abstract class AppComposablesKt {
                     launched = new r1.x_2(viewModel, hostState, appContext, null);
                     composer.b0(launched);
                 }
-                F1.e_2 launchedBlock = (F1.e_2) launched;
+                Function2 launchedBlock = (Function2) launched;
                 composer.q(false);
                 E.d_2.e(composer, launchedBlock, viewModel);
                 x0_2.a(Q.m_2.b(Q.i_2.b, new p.Y_2(3, 1)), null, null, M.g_2.b(-1137756412, new TitleContent(0, hostState), composer), null,
@@ -702,7 +705,7 @@ public abstract class AppComposablesKt {
         }
     }
 
-    public static final void SectionDivider(F1.a_2 onClick, Q.l_2 modifier, E.t_2 composer, int changed, int defaults) {
+    public static final void SectionDivider(Function0 onClick, Q.l_2 modifier, E.t_2 composer, int changed, int defaults) {
         composer.T(1988391928);
         int dirty;
         if ((changed & 6) == 0) {
@@ -789,7 +792,7 @@ public abstract class AppComposablesKt {
         }
     }
 
-    public static final void SectionHeader(AppInfo appInfo, F1.a_2 onBack, F1.a_2 onPrimaryAction, F1.a_2 onSecondaryAction, F1.c_2 onSelect, E.t_2 composer, int changed) {
+    public static final void SectionHeader(AppInfo appInfo, Function0 onBack, Function0 onPrimaryAction, Function0 onSecondaryAction, Function1 onSelect, E.t_2 composer, int changed) {
         composer.T(-218661418);
         int dirty;
         if ((changed & 6) == 0) {
@@ -875,7 +878,7 @@ public abstract class AppComposablesKt {
         }
     }
 
-    public static final void ClickableRow(Q.l_2 modifier, String text, F1.a_2 onClick, E.t_2 composer, int changed) {
+    public static final void ClickableRow(Q.l_2 modifier, String text, Function0 onClick, E.t_2 composer, int changed) {
         composer.T(-809203367);
         int dirty;
         if ((changed & 6) == 0) {
@@ -928,7 +931,7 @@ public abstract class AppComposablesKt {
         }
     }
 
-    public static final void VersionRow(AppUiState appUiState, Q.l_2 modifier, F1.c_2 onChange, F1.c_2 onSecondaryChange, F1.a_2 onPrimaryAction, F1.a_2 onSecondaryAction, F1.c_2 onSelect, E.t_2 composer, int changed) {
+    public static final void VersionRow(AppUiState appUiState, Q.l_2 modifier, Function1 onChange, Function1 onSecondaryChange, Function0 onPrimaryAction, Function0 onSecondaryAction, Function1 onSelect, E.t_2 composer, int changed) {
         composer.T(-1730939142);
         int dirty;
         if ((changed & 6) == 0) {
@@ -969,7 +972,7 @@ public abstract class AppComposablesKt {
         }
     }
 
-    public static final void VersionInfo(AppUiState appUiState, F1.c_2 onChange, F1.c_2 onSecondaryChange, F1.a_2 onPrimaryAction, F1.a_2 onSecondaryAction, F1.a_2 onBack, F1.c_2 onSelect, E.t_2 composer, int changed) {
+    public static final void VersionInfo(AppUiState appUiState, Function1 onChange, Function1 onSecondaryChange, Function0 onPrimaryAction, Function0 onSecondaryAction, Function0 onBack, Function1 onSelect, E.t_2 composer, int changed) {
         composer.T(1777316614);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1007,7 +1010,7 @@ public abstract class AppComposablesKt {
         }
     }
 
-    public static final void ListDivider(F1.a_2 onClick, Q.l_2 modifier, E.t_2 composer, int changed, int defaults) {
+    public static final void ListDivider(Function0 onClick, Q.l_2 modifier, E.t_2 composer, int changed, int defaults) {
         composer.T(368504030);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1040,7 +1043,7 @@ public abstract class AppComposablesKt {
         }
     }
 
-    public static final void LazyItems(KProperty0 provider, Q.l_2 modifier, B_2 itemState, F1.e_2 content, E.t_2 composer, int changed) {
+    public static final void LazyItems(KProperty0 provider, Q.l_2 modifier, B_2 itemState, Function2 content, E.t_2 composer, int changed) {
         composer.T(2002163445);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1087,7 +1090,7 @@ public abstract class AppComposablesKt {
                 init = new n0.J_2(4, registry);
                 composer.b0(init);
             }
-            J_2 holder = (J_2) a.a_2.L(inputs, saver, (F1.a_2) init, composer, 0, 4);
+            J_2 holder = (J_2) a.a_2.L(inputs, saver, (Function0) init, composer, 0, 4);
             E.d_2.a(localRegistry.a(holder), M.g_2.b(1863926504, new B.q_2(12, holder, content), composer), composer, 56);
         }
         E.x0_2 scope = composer.s();
@@ -1178,7 +1181,7 @@ public abstract class AppComposablesKt {
         return new v0.a_2(new C0.d_2(text, style, emptyList, emptyList, fontFamilyResolver, density), density2, false, constraints);
     }
 
-    public static final void ColoredSurface(AppInfo appInfo, F1.a_2 onPrimaryAction, F1.a_2 onSecondaryAction, F1.a_2 onClick, E.t_2 composer, int changed) {
+    public static final void ColoredSurface(AppInfo appInfo, Function0 onPrimaryAction, Function0 onSecondaryAction, Function0 onClick, E.t_2 composer, int changed) {
         composer.T(-266116954);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1237,7 +1240,7 @@ public abstract class AppComposablesKt {
             // Intent.FLAG_ACTIVITY_NEW_TASK (268435456).
             flags = 268435456;
         }
-        for (Intent intent : (List<Intent>) ArraysKt.asList(intents)) {
+        for (Intent intent : ArraysKt.asList(intents)) {
             intent.addFlags(flags);
             try {
                 context.startActivity(intent);

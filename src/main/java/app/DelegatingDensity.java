@@ -5,6 +5,8 @@ import java.util.Map;
 
 import l0.U_2;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Every interface method below forwards its arguments unchanged to the wrapped density and returns
  * its result. Only the constructor adds state of its own.
@@ -20,7 +22,7 @@ public final class DelegatingDensity implements l0.F_2 {
         this.density = density;
         // The cast fails with ClassCastException here, at construction, if the provider returns
         // another type.
-        cacheHolder = (q.h_2) contentFactory.itemProvider.c();
+        cacheHolder = (q.h_2) contentFactory.itemProvider.invoke();
         // Each instance starts with its own empty cache.
         cache = new HashMap<>();
     }
@@ -36,7 +38,7 @@ public final class DelegatingDensity implements l0.F_2 {
     }
 
     @Override
-    public l0.E_2 B(int width, int height, Map map, F1.c_2 block) {
+    public l0.E_2 B(int width, int height, Map map, Function1 block) {
         return this.density.B(width, height, map, block);
     }
 
@@ -96,7 +98,7 @@ public final class DelegatingDensity implements l0.F_2 {
     }
 
     @Override
-    public l0.E_2 a0(int width, int height, Map map, F1.c_2 block) {
+    public l0.E_2 a0(int width, int height, Map map, Function1 block) {
         return this.density.a0(width, height, map, block);
     }
 }

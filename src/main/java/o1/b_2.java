@@ -3,11 +3,12 @@ package o1;
 import app.details.AppListViewModel;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The lambda { vm.startScanIfIdle() } (R8-merged; kind 1 is the only kind).
  */
-public final class b_2 implements F1.a_2 {
+public final class b_2 implements Function0 {
     private final Object target;
 
     public b_2(int kind, Object target) {
@@ -15,7 +16,7 @@ public final class b_2 implements F1.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         ((AppListViewModel) this.target).startScanIfIdle();
         return Unit.INSTANCE;
     }

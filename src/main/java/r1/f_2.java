@@ -3,19 +3,21 @@ package r1;
 import app.AppComposablesKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda of SectionDivider (kind 0), ListDivider (kind 1) and LabelText (kind 2).
  */
-public final class f_2 implements F1.e_2 {
+public final class f_2 implements Function2 {
     public final int kind;
-    public final F1.a_2 onClick;
+    public final Function0 onClick;
     public final Q.l_2 modifier;
     public final String text;
     public final int changed;
     public final int defaults;
 
-    public f_2(F1.a_2 onClick, Q.l_2 modifier, int changed, int defaults, int kind) {
+    public f_2(Function0 onClick, Q.l_2 modifier, int changed, int defaults, int kind) {
         this.kind = kind;
         this.onClick = onClick;
         this.modifier = modifier;
@@ -34,7 +36,7 @@ public final class f_2 implements F1.e_2 {
     }
 
     @Override
-    public Object h(Object composerArg, Object changedArg) {
+    public Object invoke(Object composerArg, Object changedArg) {
         E.t_2 composer = (E.t_2) composerArg;
         int flags = E.d_2.V(changed | 1);
         switch (kind) {

@@ -5,18 +5,21 @@ import app.AppComposablesKt;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda of ActionIconButton (kind 0), SortableList (kind 1) and ClickableRow (kind 2).
  */
-public final class g_2 implements F1.e_2 {
+public final class g_2 implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
     public final Object third;
     public final int changed;
 
-    public g_2(Object textOrApps, F1.a_2 onBack, F1.c_2 onSelect, int changed, int kind) {
+    public g_2(Object textOrApps, Function0 onBack, Function1 onSelect, int changed, int kind) {
         this.kind = kind;
         this.first = textOrApps;
         this.second = onBack;
@@ -24,7 +27,7 @@ public final class g_2 implements F1.e_2 {
         this.changed = changed;
     }
 
-    public g_2(Q.l_2 modifier, String text, F1.a_2 onClick, int changed) {
+    public g_2(Q.l_2 modifier, String text, Function0 onClick, int changed) {
         this.kind = 2;
         this.first = modifier;
         this.second = text;
@@ -33,18 +36,18 @@ public final class g_2 implements F1.e_2 {
     }
 
     @Override
-    public Object h(Object composerArg, Object changedArg) {
+    public Object invoke(Object composerArg, Object changedArg) {
         E.t_2 composer = (E.t_2) composerArg;
         int flags = E.d_2.V(changed | 1);
         switch (kind) {
             case 0:
-                AppComposablesKt.ActionIconButton((String) first, (F1.a_2) second, (F1.c_2) third, composer, flags);
+                AppComposablesKt.ActionIconButton((String) first, (Function0) second, (Function1) third, composer, flags);
                 break;
             case 1:
-                AppComposablesKt.SortableList((List) first, (F1.a_2) second, (F1.c_2) third, composer, flags);
+                AppComposablesKt.SortableList((List) first, (Function0) second, (Function1) third, composer, flags);
                 break;
             default:
-                AppComposablesKt.ClickableRow((Q.l_2) first, (String) second, (F1.a_2) third, composer, flags);
+                AppComposablesKt.ClickableRow((Q.l_2) first, (String) second, (Function0) third, composer, flags);
         }
         return Unit.INSTANCE;
     }

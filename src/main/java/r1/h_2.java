@@ -4,23 +4,26 @@ import app.AppComposablesKt;
 import app.details.AppUiState;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda of VersionRow (kind 0, with a modifier) and VersionInfo (kind 1, with onBack).
  */
-public final class h_2 implements F1.e_2 {
+public final class h_2 implements Function2 {
     public final int kind;
     public final AppUiState state;
     public final Q.l_2 modifier;
-    public final F1.c_2 onChange;
-    public final F1.c_2 onSecondaryChange;
-    public final F1.a_2 onPrimaryAction;
-    public final F1.a_2 onSecondaryAction;
-    public final F1.a_2 onBack;
-    public final F1.c_2 onSelect;
+    public final Function1 onChange;
+    public final Function1 onSecondaryChange;
+    public final Function0 onPrimaryAction;
+    public final Function0 onSecondaryAction;
+    public final Function0 onBack;
+    public final Function1 onSelect;
     public final int changed;
 
-    public h_2(AppUiState state, Q.l_2 modifier, F1.c_2 onChange, F1.c_2 onSecondaryChange, F1.a_2 onPrimaryAction, F1.a_2 onSecondaryAction, F1.c_2 onSelect, int changed) {
+    public h_2(AppUiState state, Q.l_2 modifier, Function1 onChange, Function1 onSecondaryChange, Function0 onPrimaryAction, Function0 onSecondaryAction, Function1 onSelect, int changed) {
         this.kind = 0;
         this.state = state;
         this.modifier = modifier;
@@ -33,7 +36,7 @@ public final class h_2 implements F1.e_2 {
         this.changed = changed;
     }
 
-    public h_2(AppUiState state, F1.c_2 onChange, F1.c_2 onSecondaryChange, F1.a_2 onPrimaryAction, F1.a_2 onSecondaryAction, F1.a_2 onBack, F1.c_2 onSelect, int changed) {
+    public h_2(AppUiState state, Function1 onChange, Function1 onSecondaryChange, Function0 onPrimaryAction, Function0 onSecondaryAction, Function0 onBack, Function1 onSelect, int changed) {
         this.kind = 1;
         this.state = state;
         this.modifier = null;
@@ -47,7 +50,7 @@ public final class h_2 implements F1.e_2 {
     }
 
     @Override
-    public Object h(Object composerArg, Object changedArg) {
+    public Object invoke(Object composerArg, Object changedArg) {
         E.t_2 composer = (E.t_2) composerArg;
         int flags = E.d_2.V(changed | 1);
         if (kind == 0) {

@@ -16,7 +16,7 @@ class x_2(
     private val hostState: R0_2,
     private val context: Context,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : F1.e_2 {
+) : (Any?, Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?): Any? =
         suspend { showScanMessages() }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)

@@ -13,8 +13,10 @@ import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.JobKt;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ComponentActivityKt {
-    public static void setContent(ComponentActivity activity, F1.e_2 content) {
+    public static void setContent(ComponentActivity activity, Function2 content) {
         CompletableJob job = JobKt.Job(null);
         E.s0_2 locals = new E.s0_2(null, AndroidCompositionLocals_androidKt.b, activity);
         locals = new E.s0_2(locals, AndroidCompositionLocals_androidKt.a, activity.getResources().getConfiguration());

@@ -2,7 +2,9 @@
 // node as horizontally scrollable.
 package androidx.compose.foundation;
 
-public final class d_2 implements F1.f_2 {
+import kotlin.jvm.functions.Function3;
+
+public final class d_2 implements Function3 {
     public final m.k0 a;
     public final boolean b;
     public final Object c;
@@ -16,7 +18,7 @@ public final class d_2 implements F1.f_2 {
     }
 
     @Override
-    public Object g(Object modifier, Object composer, Object changed) {
+    public Object invoke(Object modifier, Object composer, Object changed) {
         return modifier;
     }
 }

@@ -6,12 +6,14 @@ import app.scan.AppInfo;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * An all-apps row (itemScope, index, composer, changed): the app's card, opening it with onSelect.
  */
-public final class AllAppsItemContent implements F1.g_2 {
+public final class AllAppsItemContent implements Function4 {
     public final List apps;
     public final Function1 onSelect;
 
@@ -21,7 +23,7 @@ public final class AllAppsItemContent implements F1.g_2 {
     }
 
     @Override
-    public Object f(Object itemScope, Object index, Object composerArg, Object changedArg) {
+    public Object invoke(Object itemScope, Object index, Object composerArg, Object changedArg) {
         E.t_2 composer = (E.t_2) composerArg;
         AppInfo app = (AppInfo) apps.get(((Number) index).intValue());
         composer.S(-736018402);
@@ -32,7 +34,7 @@ public final class AllAppsItemContent implements F1.g_2 {
             composer.b0(onClick);
         }
         composer.q(false);
-        AppComposablesKt.ContentButton(app, (F1.a_2) onClick, composer, 0);
+        AppComposablesKt.ContentButton(app, (Function0) onClick, composer, 0);
         return Unit.INSTANCE;
     }
 }

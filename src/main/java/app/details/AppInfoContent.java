@@ -10,13 +10,14 @@ import app.scan.AppInfo;
 import com.appchanges.mobile.R;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One app's facts in a slot with a receiver: kind 0 the all-apps row inside its Card, 1 the detail
  * header item, 2 the detail facts column, 3 the detail facts Card holding kind 2.
  */
-public final class AppInfoContent implements F1.f_2 {
+public final class AppInfoContent implements Function3 {
     public final AppInfo appInfo;
     public final int kind;
 
@@ -26,7 +27,7 @@ public final class AppInfoContent implements F1.f_2 {
     }
 
     @Override
-    public Object g(Object receiver, Object composerArg, Object changedArg) {
+    public Object invoke(Object receiver, Object composerArg, Object changedArg) {
         E.t_2 composer = (E.t_2) composerArg;
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.y()) {
             composer.N();

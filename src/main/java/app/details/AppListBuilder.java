@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * second (a Function1 of the package name). kind 1: shows its argument as a snackbar on second (an
  * R0_2); the detail screen passes it on without calling it.
  */
-public final class AppListBuilder implements F1.c_2 {
+public final class AppListBuilder implements Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -24,7 +24,7 @@ public final class AppListBuilder implements F1.c_2 {
     }
 
     @Override
-    public Object n(Object arg) {
+    public Object invoke(Object arg) {
         if (kind == 0) {
             List apps = (List) first;
             AllAppsItemContent rows = new AllAppsItemContent(apps, (Function1) second);

@@ -5,18 +5,21 @@ import app.scan.AppInfo;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Item body for the app list. index must lie in 0..apps.size()-1, or apps.get throws.
  */
-public final class AppListContent extends Lambda<Object> implements F1.g_2 {
+public final class AppListContent extends Lambda implements Function4 {
    public final List apps;
-   public final F1.c_2 onOpenApp;
-   public final F1.c_2 onUninstall;
-   public final F1.c_2 onIgnore;
+   public final Function1 onOpenApp;
+   public final Function1 onUninstall;
+   public final Function1 onIgnore;
 
-   public AppListContent(List apps, F1.c_2 onOpenApp, F1.c_2 onUninstall, F1.c_2 onIgnore) {
+   public AppListContent(List apps, Function1 onOpenApp, Function1 onUninstall, Function1 onIgnore) {
       super(4);
       this.apps = apps;
       this.onOpenApp = onOpenApp;
@@ -25,7 +28,7 @@ public final class AppListContent extends Lambda<Object> implements F1.g_2 {
    }
 
    @Override
-   public final Object f(Object p1, Object p2, Object p3, Object p4) {
+   public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
       q.c_2 itemScope = (q.c_2)p1;
       int index = ((Number)p2).intValue();
       E.t_2 composer = (E.t_2)p3;
@@ -52,7 +55,7 @@ public final class AppListContent extends Lambda<Object> implements F1.g_2 {
          composer.S(-165923307);
          // Each action callback is remembered and only rebuilt when its handler or the item changes
          composer.S(-1252276380);
-         F1.c_2 openHandler = this.onOpenApp;
+         Function1 openHandler = this.onOpenApp;
          // The non-short-circuit | calls composer.g on both values every time, even when the first
          // is already true.
          boolean openChanged = composer.g(openHandler) | composer.g(app);
@@ -63,12 +66,12 @@ public final class AppListContent extends Lambda<Object> implements F1.g_2 {
             composer.b0(openCached);
          }
 
-         F1.a_2 onOpen = (F1.a_2)openCached;
+         Function0 onOpen = (Function0)openCached;
          // Each S group is closed by q(false) before the next opens. The last q(false) closes the
          // group opened with -165923307.
          composer.q(false);
          composer.S(-1252274586);
-         F1.c_2 uninstallHandler = this.onUninstall;
+         Function1 uninstallHandler = this.onUninstall;
          boolean uninstallChanged = composer.g(uninstallHandler) | composer.g(app);
          Object uninstallCached = composer.I();
          if (uninstallChanged || uninstallCached == empty) {
@@ -76,10 +79,10 @@ public final class AppListContent extends Lambda<Object> implements F1.g_2 {
             composer.b0(uninstallCached);
          }
 
-         F1.a_2 onUninstall = (F1.a_2)uninstallCached;
+         Function0 onUninstall = (Function0)uninstallCached;
          composer.q(false);
          composer.S(-1252272758);
-         F1.c_2 ignoreHandler = this.onIgnore;
+         Function1 ignoreHandler = this.onIgnore;
          boolean ignoreChanged = composer.g(ignoreHandler) | composer.g(app);
          Object ignoreCached = composer.I();
          if (ignoreChanged || ignoreCached == empty) {
@@ -87,7 +90,7 @@ public final class AppListContent extends Lambda<Object> implements F1.g_2 {
             composer.b0(ignoreCached);
          }
 
-         F1.a_2 onIgnore = (F1.a_2)ignoreCached;
+         Function0 onIgnore = (Function0)ignoreCached;
          composer.q(false);
          AppComposablesKt.ColoredSurface(app, onOpen, onUninstall, onIgnore, composer, 0);
          composer.q(false);

@@ -38,7 +38,7 @@ public final class AppListViewModel extends ViewModel {
 		RoomSQLiteQuery scanStateQuery = RoomSQLiteQuery.acquire("SELECT * FROM scan_state WHERE id = 1", 0);
 		String[] scanStateTables = {"scan_state"};
 		AppDataQueryTask scanStateTask = new AppDataQueryTask(dao, scanStateQuery, 4);
-		AppDatabase database = (AppDatabase) dao.database;
+		AppDatabase database = dao.database;
 		f1.d_2 scanStateSource = new f1.d_2(database, scanStateTables, scanStateTask, null);
 		T1.h_2 scanStateFlow = new T1.h_2(scanStateSource);
 		// The inner join drops apps with no snapshot row. System apps are excluded. Newest install

@@ -9,11 +9,12 @@ import android.content.Context;
 import b1.NavGraphBuilder;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The NavHost graph: home, all apps, about and an app's detail ("detail/{packageName}").
  */
-public final class AppNavGraph implements F1.c_2 {
+public final class AppNavGraph implements Function1 {
     public final R0_2 hostState;
     public final g0_2 uiState;
     public final V1.e_2 scope;
@@ -33,7 +34,7 @@ public final class AppNavGraph implements F1.c_2 {
     }
 
     @Override
-    public Object n(Object builder) {
+    public Object invoke(Object builder) {
         NavGraphBuilder graph = (NavGraphBuilder) builder;
         graph.composable(NavGraphBuilder.START_ROUTE,
                 new M.b_2(-1296212567, true, new CategoryScreenContent(viewModel, context, scope, navigator, uiState, hostState)));

@@ -3,21 +3,23 @@ package app.details;
 import app.scan.AppInfo;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Both app and content are fixed at construction and passed into the slots below.
  */
-public final class AppRoot implements F1.e_2 {
+public final class AppRoot implements Function2 {
     public final AppInfo app;
-    public final F1.a_2 content;
+    public final Function0 content;
 
-    public AppRoot(AppInfo app, F1.a_2 content) {
+    public AppRoot(AppInfo app, Function0 content) {
         this.app = app;
         this.content = content;
     }
 
     @Override
-    public Object h(Object $composer, Object $changed) {
+    public Object invoke(Object $composer, Object $changed) {
         E.t_2 composer = (E.t_2) $composer;
         // When the low two flag bits equal 2 and composer.y() holds, N() runs and the slots are
         // not rebuilt.

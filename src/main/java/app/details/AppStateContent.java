@@ -4,24 +4,27 @@ import app.AppComposablesKt;
 import app.AppResourcesKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Picks one of four bodies from the state: checking text, message with retry, fallback text, or
  * the version card.
  */
-public final class AppStateContent implements F1.f_2 {
+public final class AppStateContent implements Function3 {
    public final AppUiState state;
    public final String message;
-   public final F1.a_2 onRetry;
-   public final F1.c_2 onPrimaryClick;
-   public final F1.c_2 onSecondaryClick;
-   public final F1.a_2 onTertiaryClick;
-   public final F1.a_2 onQuaternaryClick;
-   public final F1.c_2 onDismiss;
+   public final Function0 onRetry;
+   public final Function1 onPrimaryClick;
+   public final Function1 onSecondaryClick;
+   public final Function0 onTertiaryClick;
+   public final Function0 onQuaternaryClick;
+   public final Function1 onDismiss;
 
-   public AppStateContent(AppUiState state, String message, F1.a_2 onRetry, F1.c_2 onPrimaryClick, F1.c_2 onSecondaryClick,
-                          F1.a_2 onTertiaryClick, F1.a_2 onQuaternaryClick, F1.c_2 onDismiss) {
+   public AppStateContent(AppUiState state, String message, Function0 onRetry, Function1 onPrimaryClick, Function1 onSecondaryClick,
+                          Function0 onTertiaryClick, Function0 onQuaternaryClick, Function1 onDismiss) {
       this.state = state;
       this.message = message;
       this.onRetry = onRetry;
@@ -33,7 +36,7 @@ public final class AppStateContent implements F1.f_2 {
    }
 
    @Override
-   public final Object g(Object p1, Object p2, Object p3) {
+   public final Object invoke(Object p1, Object p2, Object p3) {
       app.diff.I_2 padding = (app.diff.I_2)p1;
       E.t_2 composer = (E.t_2)p2;
       int changed = ((Number)p3).intValue();

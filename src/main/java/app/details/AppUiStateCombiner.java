@@ -7,12 +7,13 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function6;
 
 // Combines the scan state, both app lists, the checking flag and the error into one AppUiState
-public final class AppUiStateCombiner extends SuspendLambda implements F1.h_2 {
+public final class AppUiStateCombiner extends SuspendLambda implements Function6<Object, Object, Object, Object, Object, Object, Object> {
    
    /**
-    * These fields carry the five inputs from o into invokeSuspend. Each o call builds a fresh instance, so one
+    * These fields carry the five inputs from invoke into invokeSuspend. Each invoke call builds a fresh instance, so one
     * emission never overwrites another's.
     */
    public ScanState scanState;
@@ -26,7 +27,7 @@ public final class AppUiStateCombiner extends SuspendLambda implements F1.h_2 {
    }
    
    @Override
-   public final Object o(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
+   public final Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
       // Argument order must match the flows array in AppListViewModel: scan state, pending,
       // current, scanning flag, error.
       ScanState state = (ScanState)p1;

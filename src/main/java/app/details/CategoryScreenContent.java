@@ -10,6 +10,10 @@ import android.content.Context;
 import app.AppComposablesKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -18,7 +22,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Reads the current state, then gives VersionInfo handlers that are stored across calls and
  * rebuilt only when their inputs change.
  */
-public final class CategoryScreenContent implements F1.g_2 {
+public final class CategoryScreenContent implements Function4 {
     public final R0_2 callback;
     public final Context context;
     public final b1.H_2 navigator;
@@ -36,7 +40,7 @@ public final class CategoryScreenContent implements F1.g_2 {
     }
 
     @Override
-    public Object f(Object $this$composable, Object it, Object $composer, Object $changed) {
+    public Object invoke(Object $this$composable, Object it, Object $composer, Object $changed) {
         k.h_2 animatedScope = (k.h_2) $this$composable;
         b1.j_2 entry = (b1.j_2) it;
         E.t_2 composer = (E.t_2) $composer;
@@ -58,9 +62,9 @@ public final class CategoryScreenContent implements F1.g_2 {
             keepCached = new o0.n_2(1, sharedState, AppListViewModel.class, "keep", "keep(Ljava/lang/String;)V", 0, 1);
             composer.b0(keepCached);
         }
-        G1.g_2 keepReference = (G1.g_2) keepCached;
+        FunctionReferenceImpl keepReference = (FunctionReferenceImpl) keepCached;
         composer.q(false);
-        F1.c_2 keepAction = (F1.c_2) keepReference;
+        Function1 keepAction = (Function1) keepReference;
         composer.S(1484344271);
         Context context = this.context;
         boolean contextChanged = composer.i(context);
@@ -75,7 +79,7 @@ public final class CategoryScreenContent implements F1.g_2 {
             launchCached = new LaunchAction(context, scope, this.callback, 0);
             composer.b0(launchCached);
         }
-        F1.c_2 launchAction = (F1.c_2) launchCached;
+        Function1 launchAction = (Function1) launchCached;
         composer.q(false);
         composer.S(1484355480);
         b1.H_2 navigator = this.navigator;
@@ -85,7 +89,7 @@ public final class CategoryScreenContent implements F1.g_2 {
             allAppsCached = new NavigationAction(navigator, 0);
             composer.b0(allAppsCached);
         }
-        F1.a_2 navigateAllApps = (F1.a_2) allAppsCached;
+        Function0 navigateAllApps = (Function0) allAppsCached;
         composer.q(false);
         composer.S(1484357973);
         boolean aboutChanged = composer.i(navigator);
@@ -94,7 +98,7 @@ public final class CategoryScreenContent implements F1.g_2 {
             aboutCached = new NavigationAction(navigator, 1);
             composer.b0(aboutCached);
         }
-        F1.a_2 navigateAbout = (F1.a_2) aboutCached;
+        Function0 navigateAbout = (Function0) aboutCached;
         composer.q(false);
         composer.S(1484360321);
         AppListViewModel sharedState2 = this.sharedState;
@@ -104,7 +108,7 @@ public final class CategoryScreenContent implements F1.g_2 {
             sharedStateCached = new o1.b_2(1, sharedState2);
             composer.b0(sharedStateCached);
         }
-        F1.a_2 sharedStateAction = (F1.a_2) sharedStateCached;
+        Function0 sharedStateAction = (Function0) sharedStateCached;
         composer.q(false);
         composer.S(1484365192);
         boolean detailChanged = composer.i(navigator);
@@ -113,7 +117,7 @@ public final class CategoryScreenContent implements F1.g_2 {
             detailCached = new DetailNavAction(navigator, 0);
             composer.b0(detailCached);
         }
-        F1.c_2 detailNavAction = (F1.c_2) detailCached;
+        Function1 detailNavAction = (Function1) detailCached;
         composer.q(false);
         // Arguments are positional. Swapping two handlers of the same type still compiles but
         // wires the wrong action.

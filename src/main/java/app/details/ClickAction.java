@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  * Variants 0 and 1 pass argument as a String to target. Any other variant treats target as AppInfo
  * and argument as Context.
  */
-public final class ClickAction implements F1.a_2 {
+public final class ClickAction implements Function0 {
     public final int variant;
     public final Object target;
     public final Object argument;

@@ -4,12 +4,14 @@ import app.AppComposablesKt;
 import app.scan.AppInfo;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind 0 calls TitleWithSubtitle with two Strings, kind 1 calls ContentButton with an AppInfo and
  * action, and any other kind calls LabeledValue.
  */
-public final class ComposableAction implements F1.e_2 {
+public final class ComposableAction implements Function2 {
    public final int kind;
    public final Object arg1;
    public final Object arg2;
@@ -34,7 +36,7 @@ public final class ComposableAction implements F1.e_2 {
    }
 
    @Override
-   public final Object h(Object p1, Object p2) {
+   public final Object invoke(Object p1, Object p2) {
       int kind = this.kind;
       E.t_2 composer = (E.t_2)p1;
       Integer changedArg = (Integer)p2;
@@ -48,7 +50,7 @@ public final class ComposableAction implements F1.e_2 {
          case 1: {
             changedArg.intValue();
             int flags = E.d_2.V(this.changed | 1);
-            AppComposablesKt.ContentButton((AppInfo)this.arg1, (F1.a_2)this.arg2, composer, flags);
+            AppComposablesKt.ContentButton((AppInfo)this.arg1, (Function0)this.arg2, composer, flags);
             return Unit.INSTANCE;
          }
          // Unlike cases 0 and 1, this branch never reads changedArg.

@@ -6,13 +6,14 @@ import B.n0_2;
 import B.n1_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds two bodies chosen by caseIndex: label must be a String for case 0 and an AppUiState for
  * any other index, or the cast throws.
  */
-public final class ComposeSlot implements F1.f_2 {
+public final class ComposeSlot implements Function3 {
    public final int caseIndex;
    public final Object label;
 
@@ -22,7 +23,7 @@ public final class ComposeSlot implements F1.f_2 {
    }
 
    @Override
-   public final Object g(Object p1, Object p2, Object p3) {
+   public final Object invoke(Object p1, Object p2, Object p3) {
       switch (this.caseIndex) {
          case 0: {
             q.c_2 itemScope = (q.c_2)p1;

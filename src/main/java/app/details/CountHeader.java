@@ -15,9 +15,10 @@ import java.util.Arrays;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class CountHeader implements F1.e_2 {
+public final class CountHeader implements Function2 {
     public final boolean $highlighted;
     public final AppUiState $state;
 
@@ -27,7 +28,7 @@ public final class CountHeader implements F1.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object flagsArg) {
+    public final Object invoke(Object composerArg, Object flagsArg) {
         E.t_2 composer = (E.t_2) composerArg;
         if ((((Number) flagsArg).intValue() & 3) == 2 && composer.y()) {
             composer.N();

@@ -3,9 +3,10 @@ package app.details;
 import android.net.Uri;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class DetailNavAction implements F1.c_2 {
+public final class DetailNavAction implements Function1 {
     public final int variant;
     public final b1.H_2 navigator;
 
@@ -19,7 +20,7 @@ public final class DetailNavAction implements F1.c_2 {
      * name cannot add path segments after "detail/".
      */
     @Override
-    public final Object n(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
                 String packageName = (String) obj;

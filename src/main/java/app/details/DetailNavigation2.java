@@ -8,13 +8,14 @@ import com.appchanges.mobile.R;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Launch block `(CoroutineScope, Continuation)` shown when no uninstaller opened from a home row: a
  * snackbar. It completes without suspending. DetailNavigation3 and UrlErrorMessage reuse it with their
  * message; the completion argument is always null (the lambda's template instance) and unused.
  */
-public class DetailNavigation2 implements F1.e_2 {
+public class DetailNavigation2 implements Function2 {
     public final R0_2 hostState;
     public final Context context;
     public final int messageId;
@@ -30,7 +31,7 @@ public class DetailNavigation2 implements F1.e_2 {
     }
 
     @Override
-    public final Object h(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         hostState.showSnackbar(context.getString(messageId));
         return Unit.INSTANCE;
     }

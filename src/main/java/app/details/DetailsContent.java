@@ -14,15 +14,18 @@ import java.util.Date;
 import java.util.Locale;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class DetailsContent implements F1.f_2 {
+public final class DetailsContent implements Function3 {
     public final int index;
     public final AppInfo item;
-    public final F1.a_2 onEdit;
-    public final F1.a_2 onDelete;
+    public final Function0 onEdit;
+    public final Function0 onDelete;
 
-    public DetailsContent(AppInfo item, F1.a_2 onEdit, F1.a_2 onDelete, int index) {
+    public DetailsContent(AppInfo item, Function0 onEdit, Function0 onDelete, int index) {
         this.index = index;
         this.item = item;
         this.onEdit = onEdit;
@@ -30,12 +33,12 @@ public final class DetailsContent implements F1.f_2 {
     }
 
     @Override
-    public final Object g(Object receiver, Object composerArg, Object flagsArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object flagsArg) {
         Q.i_2 baseModifier = Q.i_2.b;
         int changedFlag = 4;
         kotlin.Unit unit = Unit.INSTANCE;
-        F1.a_2 deleteAction = onDelete;
-        F1.a_2 editAction = onEdit;
+        Function0 deleteAction = onDelete;
+        Function0 editAction = onEdit;
         AppInfo appInfo = item;
         switch (index) {
             case 0:
@@ -66,7 +69,7 @@ public final class DetailsContent implements F1.f_2 {
                             cached = new LazyListContent2(appInfo, editAction, deleteAction);
                             composer.b0(cached);
                         }
-                        F1.c_2 listContent = (F1.c_2) cached;
+                        Function1 listContent = (Function1) cached;
                         composer.q(false);
                         W.h_2.b(listModifier, null, contentPadding, false, spacing, null, null, false, listContent, composer, 24960);
                         composer.q(false);

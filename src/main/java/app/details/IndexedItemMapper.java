@@ -2,20 +2,22 @@ package app.details;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * `{ index -> selector(items[index]) }`, the key function of items(list, key). The kind is unused.
  */
-public final class IndexedItemMapper implements F1.c_2 {
-    public final F1.c_2 selector;
+public final class IndexedItemMapper implements Function1 {
+    public final Function1 selector;
     public final List items;
 
-    public IndexedItemMapper(F1.c_2 selector, List items, int kind) {
+    public IndexedItemMapper(Function1 selector, List items, int kind) {
         this.selector = selector;
         this.items = items;
     }
 
     @Override
-    public Object n(Object index) {
-        return selector.n(items.get(((Number) index).intValue()));
+    public Object invoke(Object index) {
+        return selector.invoke(items.get(((Number) index).intValue()));
     }
 }

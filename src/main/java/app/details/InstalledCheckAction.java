@@ -8,10 +8,11 @@ import app.AppComposablesKt;
 import app.scan.AppInfo;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class InstalledCheckAction implements F1.a_2 {
+public final class InstalledCheckAction implements Function0 {
     public final AppInfo app;
     public final R0_2 callback;
     public final Context context;
@@ -25,7 +26,7 @@ public final class InstalledCheckAction implements F1.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         AppInfo appInfo = this.app;
         // With no app found, this does nothing. Otherwise, if openUninstallPackage returns false,
         // DetailNavigation3 is handed to Q1.z.o with the scope and callback.

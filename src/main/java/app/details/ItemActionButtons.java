@@ -3,19 +3,21 @@ package app.details;
 import B.p0;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ItemActionButtons implements F1.f_2 {
+public final class ItemActionButtons implements Function3 {
     public final int index;
-    public final F1.a_2 action;
+    public final Function0 action;
 
-    public ItemActionButtons(F1.a_2 action, int index) {
+    public ItemActionButtons(Function0 action, int index) {
         this.index = index;
         this.action = action;
     }
 
     @Override
-    public final Object g(Object receiver, Object composerArg, Object flagsArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object flagsArg) {
         switch (index) {
             case 0:
                 {

@@ -3,13 +3,14 @@ package app.details;
 import app.scan.AppInfo;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
  * `{ handler(app.packageName) }`. The kind names the call site only (0 all-apps row, 1 Keep,
  * 2 Uninstall, 3 home card); every kind does the same.
  */
-public final class ItemClickAction implements F1.a_2 {
+public final class ItemClickAction implements Function0 {
     public final Function1 handler;
     public final AppInfo app;
 
@@ -19,7 +20,7 @@ public final class ItemClickAction implements F1.a_2 {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         handler.invoke(app.packageName);
         return Unit.INSTANCE;
     }

@@ -9,6 +9,7 @@ import android.net.Uri;
 import app.AppComposablesKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -17,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Variant 0 takes a package name and any other variant takes a URL. Both return the same unit
  * value, and a failure shows only through the follow-up passed to Q1.z.o.
  */
-public final class LaunchAction implements F1.c_2 {
+public final class LaunchAction implements Function1 {
     public final int variant;
     public final Context context;
     public final CoroutineScope scope;
@@ -31,7 +32,7 @@ public final class LaunchAction implements F1.c_2 {
     }
 
     @Override
-    public Object n(Object obj) {
+    public Object invoke(Object obj) {
         switch (this.variant) {
             case 0: {
                 String packageName = (String) obj;

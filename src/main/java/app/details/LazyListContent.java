@@ -3,19 +3,21 @@ package app.details;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class LazyListContent implements F1.c_2 {
+public final class LazyListContent implements Function1 {
     public final String $title;
     public final AppUiState $state;
     public final boolean $showHeader;
-    public final F1.c_2 $rowContent;
-    public final F1.c_2 $leadingContent;
-    public final F1.c_2 $trailingContent;
-    public final F1.a_2 $onFirstButton;
-    public final F1.a_2 $onSecondButton;
+    public final Function1 $rowContent;
+    public final Function1 $leadingContent;
+    public final Function1 $trailingContent;
+    public final Function0 $onFirstButton;
+    public final Function0 $onSecondButton;
 
-    public LazyListContent(String title, AppUiState state, boolean showHeader, F1.c_2 rowContent, F1.c_2 leadingContent, F1.c_2 trailingContent, F1.a_2 onFirstButton, F1.a_2 onSecondButton) {
+    public LazyListContent(String title, AppUiState state, boolean showHeader, Function1 rowContent, Function1 leadingContent, Function1 trailingContent, Function0 onFirstButton, Function0 onSecondButton) {
         this.$title = title;
         this.$state = state;
         this.$showHeader = showHeader;
@@ -27,7 +29,7 @@ public final class LazyListContent implements F1.c_2 {
     }
 
     @Override
-    public final Object n(Object receiver) {
+    public final Object invoke(Object receiver) {
         q.g_2 listScope = (q.g_2) receiver;
         Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         AppUiState state = this.$state;
@@ -46,17 +48,17 @@ public final class LazyListContent implements F1.c_2 {
         int size = apps.size();
         IndexedItemMapper keyMapper = new IndexedItemMapper(keySelector, apps, 1);
         J0.g_2 contentType = new J0.g_2(5, apps);
-        F1.c_2 leadingContent = this.$leadingContent;
-        F1.c_2 trailingContent = this.$trailingContent;
-        F1.c_2 rowContent = this.$rowContent;
+        Function1 leadingContent = this.$leadingContent;
+        Function1 trailingContent = this.$trailingContent;
+        Function1 rowContent = this.$rowContent;
         AppListContent appListContent = new AppListContent(apps, rowContent, leadingContent, trailingContent);
         M.b_2 itemLambda = new M.b_2(-632812321, true, appListContent);
         q.f_2 interval = new q.f_2(keyMapper, contentType, itemLambda);
         listScope.a.a(size, interval);
-        F1.a_2 onFirstButton = this.$onFirstButton;
+        Function0 onFirstButton = this.$onFirstButton;
         ItemActionButtons firstButton = new ItemActionButtons(onFirstButton, 2);
         q.g_2.a(listScope, new M.b_2(-1693327332, true, firstButton));
-        F1.a_2 onSecondButton = this.$onSecondButton;
+        Function0 onSecondButton = this.$onSecondButton;
         ItemActionButtons secondButton = new ItemActionButtons(onSecondButton, 3);
         q.g_2.a(listScope, new M.b_2(-596009443, true, secondButton));
         return Unit.INSTANCE;

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * variant is fixed by the constructor: the String form sets 0 and the AppInfo form sets 1. Fields
  * swap roles between them, so extra holds linkText in one form and primaryAction in the other.
  */
-public final class LazyListContent2 implements F1.c_2 {
+public final class LazyListContent2 implements Function1 {
     public final Object value;
     public final Object extra;
     public final Function action;
@@ -61,12 +61,12 @@ public final class LazyListContent2 implements F1.c_2 {
                 q.g_2.a(scope, new M.b_2(1986853983, true, appInfoContent));
                 AppInfoContent appInfoContent2 = new AppInfoContent(appInfo, 3);
                 q.g_2.a(scope, new M.b_2(1472631318, true, appInfoContent2));
-                ItemActionButtons itemActionButtons = new ItemActionButtons((F1.a_2) this.extra, 0);
+                ItemActionButtons itemActionButtons = new ItemActionButtons((Function0) this.extra, 0);
                 q.g_2.a(scope, new M.b_2(471575447, true, itemActionButtons));
                 // System apps get fallbackActionItem instead of a button, so secondaryAction is
                 // never wired for them.
                 if (!appInfo.isSystemApp) {
-                    ItemActionButtons itemActionButtons2 = new ItemActionButtons((F1.a_2) this.action, 1);
+                    ItemActionButtons itemActionButtons2 = new ItemActionButtons((Function0) this.action, 1);
                     q.g_2.a(scope, new M.b_2(-156872134, true, itemActionButtons2));
                 } else {
                     q.g_2.a(scope, ComposableSingletons.fallbackActionItem);

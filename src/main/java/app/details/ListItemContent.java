@@ -10,9 +10,10 @@ import E.d1_2;
 import app.AppComposablesKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ListItemContent implements F1.f_2 {
+public final class ListItemContent implements Function3 {
     public final int index;
     public final AppUiState state;
     public final boolean highlighted;
@@ -24,7 +25,7 @@ public final class ListItemContent implements F1.f_2 {
     }
 
     @Override
-    public final Object g(Object receiver, Object composerArg, Object flagsArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object flagsArg) {
         switch (this.index) {
             case 0:
                 {

@@ -8,12 +8,15 @@ import java.util.List;
 import app.AppComposablesKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows the app list with a back action and a handler that opens an app's detail route.
  */
-public final class ListScreen implements F1.g_2 {
+public final class ListScreen implements Function4 {
     public final b1.H_2 navigator;
     public final c1_2 stateHolder;
 
@@ -23,7 +26,7 @@ public final class ListScreen implements F1.g_2 {
     }
 
     @Override
-    public Object f(Object $this$composable, Object it, Object $composer, Object $changed) {
+    public Object invoke(Object $this$composable, Object it, Object $composer, Object $changed) {
         k.h_2 animatedScope = (k.h_2) $this$composable;
         b1.j_2 entry = (b1.j_2) it;
         E.t_2 composer = (E.t_2) $composer;
@@ -43,7 +46,7 @@ public final class ListScreen implements F1.g_2 {
             backCached = new NavigationAction(navigator, 2);
             composer.b0(backCached);
         }
-        F1.a_2 navigateBack = (F1.a_2) backCached;
+        Function0 navigateBack = (Function0) backCached;
         composer.q(false);
         composer.S(1484377096);
         boolean detailChanged = composer.i(navigator);
@@ -53,7 +56,7 @@ public final class ListScreen implements F1.g_2 {
             detailCached = new DetailNavAction(navigator, 1);
             composer.b0(detailCached);
         }
-        F1.c_2 openDetail = (F1.c_2) detailCached;
+        Function1 openDetail = (Function1) detailCached;
         composer.q(false);
         AppComposablesKt.SortableList(apps, navigateBack, openDetail, composer, 0);
         return Unit.INSTANCE;

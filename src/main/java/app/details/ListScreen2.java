@@ -35,7 +35,7 @@ public final class ListScreen2 implements Function2 {
         ((Integer) changedArg).intValue();
         // The low bit is forced on before E.d_2.V, so 0 becomes 1 and 6 becomes 7.
         int updatedChanged = E.d_2.V(this.changed | 1);
-        AppComposablesKt.SectionHeader(this.appInfo, (F1.a_2) this.onNavigate, (F1.a_2) this.onPrimaryAction, (F1.a_2) this.onSecondaryAction, (F1.c_2) this.onSelect, composer, updatedChanged);
+        AppComposablesKt.SectionHeader(this.appInfo, this.onNavigate, this.onPrimaryAction, this.onSecondaryAction, this.onSelect, composer, updatedChanged);
         return Unit.INSTANCE;
     }
 }

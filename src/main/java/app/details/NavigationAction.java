@@ -1,8 +1,9 @@
 package app.details;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class NavigationAction implements F1.a_2 {
+public final class NavigationAction implements Function0 {
     public final int variant;
     public final b1.H_2 navigator;
 
@@ -12,7 +13,7 @@ public final class NavigationAction implements F1.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         // Variants 0 and 1 navigate to fixed routes. Variants 2, 3 and any other value all call
         // m() on the navigator and behave identically.
         switch (this.variant) {

@@ -14,6 +14,9 @@ import app.AppComposablesKt;
 import app.scan.AppInfo;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -23,7 +26,7 @@ import kotlinx.coroutines.CoroutineScope;
  * ActionIconButton, and variant 1 holds a state holder for one app's details. f casts argument to
  * match.
  */
-public final class RouteContent implements F1.g_2 {
+public final class RouteContent implements Function4 {
     public final R0_2 callback;
     public final Object argument;
     public final Context context;
@@ -50,7 +53,7 @@ public final class RouteContent implements F1.g_2 {
     }
 
     @Override
-    public Object f(Object $this$composable, Object it, Object $composer, Object $changed) {
+    public Object invoke(Object $this$composable, Object it, Object $composer, Object $changed) {
         switch (this.variant) {
             case 0: {
                 k.h_2 animatedScope = (k.h_2) $this$composable;
@@ -68,7 +71,7 @@ public final class RouteContent implements F1.g_2 {
                     backCached = new NavigationAction(navigator, 3);
                     composer.b0(backCached);
                 }
-                F1.a_2 navigateBack = (F1.a_2) backCached;
+                Function0 navigateBack = (Function0) backCached;
                 composer.q(false);
                 composer.S(1484389150);
                 Context context = this.context;
@@ -81,7 +84,7 @@ public final class RouteContent implements F1.g_2 {
                     openCached = new LaunchAction(context, scope, this.callback, 1);
                     composer.b0(openCached);
                 }
-                F1.c_2 openUrl = (F1.c_2) openCached;
+                Function1 openUrl = (Function1) openCached;
                 composer.q(false);
                 AppComposablesKt.ActionIconButton((String) this.argument, navigateBack, openUrl, composer, 0);
                 return Unit.INSTANCE;
@@ -125,7 +128,7 @@ public final class RouteContent implements F1.g_2 {
                     backCached = new NavigationAction(navigator, 4);
                     composer.b0(backCached);
                 }
-                F1.a_2 navigateBack = (F1.a_2) backCached;
+                Function0 navigateBack = (Function0) backCached;
                 composer.q(false);
                 composer.S(1484416609);
                 // The handlers below compare app, so finding a different app after a state change
@@ -138,7 +141,7 @@ public final class RouteContent implements F1.g_2 {
                     openCached = new ClickAction(2, app, context);
                     composer.b0(openCached);
                 }
-                F1.a_2 openApp = (F1.a_2) openCached;
+                Function0 openApp = (Function0) openCached;
                 composer.q(false);
                 composer.S(1484419732);
                 boolean checkChanged = composer.g(app) | composer.i(context);
@@ -152,7 +155,7 @@ public final class RouteContent implements F1.g_2 {
                     checkCached = new InstalledCheckAction(app, context, scope, callback);
                     composer.b0(checkCached);
                 }
-                F1.a_2 installedCheck = (F1.a_2) checkCached;
+                Function0 installedCheck = (Function0) checkCached;
                 composer.q(false);
                 composer.S(1484432981);
                 boolean scopeChanged = composer.i(scope);
@@ -163,7 +166,7 @@ public final class RouteContent implements F1.g_2 {
                     builderCached = new AppListBuilder(1, scope, callback);
                     composer.b0(builderCached);
                 }
-                F1.c_2 appListBuilder = (F1.c_2) builderCached;
+                Function1 appListBuilder = (Function1) builderCached;
                 composer.q(false);
                 AppComposablesKt.SectionHeader(app, navigateBack, openApp, installedCheck, appListBuilder, composer, 0);
                 return Unit.INSTANCE;

@@ -8,10 +8,10 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 /**
  * The block startScanIfIdle launches: one scan, then one message for the snackbar, or the error.
  */
-class ScanCoroutine(private val vm: AppListViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : F1.e_2 {
+class ScanCoroutine(private val vm: AppListViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : (Any?, Any?) -> Any? {
 
     @Suppress("UNCHECKED_CAST")
-    override fun h(scope: Any?, continuation: Any?): Any? =
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
         ::scan.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 
     private suspend fun scan() {

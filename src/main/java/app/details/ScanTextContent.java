@@ -3,8 +3,9 @@ package app.details;
 import app.AppComposablesKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ScanTextContent implements F1.e_2 {
+public final class ScanTextContent implements Function2 {
    public final String text;
    public final float size;
    public final int changed;
@@ -16,7 +17,7 @@ public final class ScanTextContent implements F1.e_2 {
    }
 
    @Override
-   public final Object h(Object p1, Object p2) {
+   public final Object invoke(Object p1, Object p2) {
       E.t_2 composer = (E.t_2)p1;
       ((Integer)p2).intValue();
       // Sets bit 1 on the captured flags and redraws PackageIcon with the stored text and size. p2

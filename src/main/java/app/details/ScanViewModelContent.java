@@ -3,8 +3,9 @@ package app.details;
 import app.AppComposablesKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ScanViewModelContent implements F1.e_2 {
+public final class ScanViewModelContent implements Function2 {
    public final AppListViewModel viewModel;
    public final int changed;
 
@@ -14,7 +15,7 @@ public final class ScanViewModelContent implements F1.e_2 {
    }
 
    @Override
-   public final Object h(Object p1, Object p2) {
+   public final Object invoke(Object p1, Object p2) {
       E.t_2 composer = (E.t_2)p1;
       ((Integer)p2).intValue();
       // Sets bit 1 on the captured flags before passing them on. p2 is only cast and its value is

@@ -8,6 +8,9 @@ import E.g0_2;
 import android.content.Context;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -16,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Variant 0 hosts the graph builder inside the given padding. Variant 1 lays out the app state as
  * a list whose padding and spacing depend on the available width.
  */
-public final class ScreenLayout implements F1.f_2 {
+public final class ScreenLayout implements Function3 {
     public final int variant;
     // In the second variant these fields hold the UI state and its callbacks instead.
     public final Object navigator;
@@ -27,7 +30,7 @@ public final class ScreenLayout implements F1.f_2 {
     public final String title;
     public final Object callback;
 
-    public ScreenLayout(AppUiState state, String title, F1.c_2 firstHandler, F1.c_2 secondHandler, F1.c_2 thirdHandler, F1.a_2 firstAction, F1.a_2 secondAction) {
+    public ScreenLayout(AppUiState state, String title, Function1 firstHandler, Function1 secondHandler, Function1 thirdHandler, Function0 firstAction, Function0 secondAction) {
         // Field names follow variant 0. Here navigator holds the state, stateHolder, sharedState
         // and context hold the three handlers, and scope and callback hold the two actions. g
         // casts them back in that order.
@@ -53,7 +56,7 @@ public final class ScreenLayout implements F1.f_2 {
     }
 
     @Override
-    public Object g(Object receiver, Object $composer, Object $changed) {
+    public Object invoke(Object receiver, Object $composer, Object $changed) {
         kotlin.Unit unit = Unit.INSTANCE;
         E.b0_2 empty = E.m_2.a;
         String title = this.title;
@@ -88,7 +91,7 @@ public final class ScreenLayout implements F1.f_2 {
                         graphCached = new AppNavGraph((R0_2) callback, (g0_2) state, (V1.e_2) coroutineScope, (Context) context, (b1.H_2) navigator, this.title, (AppListViewModel) sharedState);
                         composer.b0(graphCached);
                     }
-                    F1.c_2 graphBuilder = (F1.c_2) graphCached;
+                    Function1 graphBuilder = (Function1) graphCached;
                     composer.q(false);
                     W.f_2.g((b1.H_2) navigator, modifier, null, null, null, null, null, null, null, graphBuilder, composer, 48, 0);
                 }
@@ -138,14 +141,14 @@ public final class ScreenLayout implements F1.f_2 {
                     boolean stateChanged = composer.i((AppUiState) navigator) | composer.h(compact);
                     // The title and every handler are compared. A change in any of them rebuilds
                     // the content.
-                    boolean contentChanged = composer.g(title) | stateChanged | composer.g((F1.c_2) stateHolder) | composer.g((F1.c_2) sharedState) | composer.g((F1.c_2) context)
-                            | composer.g((F1.a_2) scope) | composer.g((F1.a_2) callback);
+                    boolean contentChanged = composer.g(title) | stateChanged | composer.g((Function1) stateHolder) | composer.g((Function1) sharedState) | composer.g((Function1) context)
+                            | composer.g((Function0) scope) | composer.g((Function0) callback);
                     Object contentCached = composer.I();
                     if (contentChanged || contentCached == empty) {
-                        contentCached = new LazyListContent(this.title, (AppUiState) navigator, compact, (F1.c_2) stateHolder, (F1.c_2) sharedState, (F1.c_2) context, (F1.a_2) scope, (F1.a_2) callback);
+                        contentCached = new LazyListContent(this.title, (AppUiState) navigator, compact, (Function1) stateHolder, (Function1) sharedState, (Function1) context, (Function0) scope, (Function0) callback);
                         composer.b0(contentCached);
                     }
-                    F1.c_2 content = (F1.c_2) contentCached;
+                    Function1 content = (Function1) contentCached;
                     composer.q(false);
                     W.h_2.b(modifier, null, contentPadding, false, arrangement, null, null, false, content, composer, 0);
                 }

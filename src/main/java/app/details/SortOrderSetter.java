@@ -1,11 +1,12 @@
 package app.details;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * `{ sortOrder.value = X }` of the sort chips; kind is the SortOrder's ordinal.
  */
-public final class SortOrderSetter implements F1.a_2 {
+public final class SortOrderSetter implements Function0 {
     public final E.g0_2 sortOrder;
     public final int kind;
 
@@ -15,7 +16,7 @@ public final class SortOrderSetter implements F1.a_2 {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         sortOrder.setValue(SortOrder.values()[kind]);
         return Unit.INSTANCE;
     }

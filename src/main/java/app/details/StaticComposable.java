@@ -5,12 +5,13 @@ import app.AppResourcesKt;
 import B.j1_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Nine shared bodies chosen by caseIndex. Instances exist only for indices 0..8, created in the
  * static block.
  */
-public final class StaticComposable implements F1.e_2 {
+public final class StaticComposable implements Function2 {
 
 	public static final StaticComposable titleScanning;
 	public static final StaticComposable titleEmpty;
@@ -29,7 +30,7 @@ public final class StaticComposable implements F1.e_2 {
 	}
 
 	@Override
-	public final Object h(Object p1, Object p2) {
+	public final Object invoke(Object p1, Object p2) {
 		switch (caseIndex) {
 			case 0: {
 				E.t_2 composer = (E.t_2) p1;

@@ -5,12 +5,13 @@ import B.m1_2;
 import B.n1_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * A slot with a receiver (RowScope or LazyItemScope, unused) that shows one fixed string: kind 0 shows
  * nothing, 1 a bold headline, 2 a secondary note, 3 a plain label.
  */
-public final class StaticRowContent implements F1.f_2 {
+public final class StaticRowContent implements Function3 {
     public final int kind;
     public final int textId;
 
@@ -20,7 +21,7 @@ public final class StaticRowContent implements F1.f_2 {
     }
 
     @Override
-    public Object g(Object receiver, Object composerArg, Object changedArg) {
+    public Object invoke(Object receiver, Object composerArg, Object changedArg) {
         E.t_2 composer = (E.t_2) composerArg;
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.y()) {
             composer.N();

@@ -6,12 +6,13 @@ import B.j1_2;
 import app.scan.AppInfo;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Slots without a receiver: kind 0 the snackbar host, 1 the detail title (the app's name, value may be
  * null), 2 the home top bar with a small spinner while a scan runs.
  */
-public final class TitleContent implements F1.e_2 {
+public final class TitleContent implements Function2 {
     public final int kind;
     public final Object value;
 
@@ -21,7 +22,7 @@ public final class TitleContent implements F1.e_2 {
     }
 
     @Override
-    public Object h(Object composerArg, Object changedArg) {
+    public Object invoke(Object composerArg, Object changedArg) {
         E.t_2 composer = (E.t_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
             composer.N();

@@ -8,12 +8,14 @@ import app.device.ScanEnvironment;
 import app.scan.AppInfo;
 import app.scan.AppStatus;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The scan's sequence lambdas. Kind 0 keeps every package but this app's own. Kind 1 maps an
  * ApplicationInfo to a scanned AppInfo, or null when the package has gone meanwhile; the repository
  * sets the seen times and the status.
  */
-public final class PackageMapper implements F1.c_2 {
+public final class PackageMapper implements Function1 {
     private final ScanEnvironment env;
     private final int kind;
 
@@ -23,7 +25,7 @@ public final class PackageMapper implements F1.c_2 {
     }
 
     @Override
-    public final Object n(Object item) {
+    public final Object invoke(Object item) {
         ApplicationInfo info = (ApplicationInfo) item;
         if (this.kind == 0) {
             return !info.packageName.equals(this.env.ownPackageName);

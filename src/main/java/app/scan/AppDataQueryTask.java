@@ -7,8 +7,6 @@ import androidx.room.util.CursorUtil;
 
 import app.data.Converters;
 
-import com.appchanges.mobile.data.AppDatabase;
-
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
@@ -37,7 +35,7 @@ public final class AppDataQueryTask implements Callable<Object> {
             case 0: {
                 // The cursor is closed in finally on every path, including a missing column or an
                 // unknown status name.
-                Cursor cursor = W.h_2.z((AppDatabase) this.owner.database, this.query);
+                Cursor cursor = W.h_2.z(this.owner.database, this.query);
                 try {
                     // Each lookup throws if the query does not select that column, so queries for
                     // kinds 0 to 2 must select all ten columns.
@@ -66,7 +64,7 @@ public final class AppDataQueryTask implements Callable<Object> {
                         long firstSeenAt = cursor.getLong(firstSeenAtIndex);
                         long lastSeenAt = cursor.getLong(lastSeenAtIndex);
                         String statusValue = cursor.getString(statusIndex);
-                        Converters converters = (Converters) this.owner.converters;
+                        Converters converters = this.owner.converters;
                         converters.getClass();
                         // A null status fails this check, and an unknown name makes valueOf throw.
                         // Either way the whole read fails, not just one row.
@@ -82,7 +80,7 @@ public final class AppDataQueryTask implements Callable<Object> {
             }
             // Same mapping as kind 0. The query outlives the call and is released in finalize.
             case 1: {
-                Cursor cursor = W.h_2.z((AppDatabase) this.owner.database, this.query);
+                Cursor cursor = W.h_2.z(this.owner.database, this.query);
                 try {
                     int packageNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "packageName");
                     int appNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "appName");
@@ -105,7 +103,7 @@ public final class AppDataQueryTask implements Callable<Object> {
                         long firstSeenAt = cursor.getLong(firstSeenAtIndex);
                         long lastSeenAt = cursor.getLong(lastSeenAtIndex);
                         String statusValue = cursor.getString(statusIndex);
-                        Converters converters = (Converters) this.owner.converters;
+                        Converters converters = this.owner.converters;
                         converters.getClass();
                         Intrinsics.checkNotNullParameter(statusValue, "value");
                         arrayList.add(new AppInfo(packageName, appName, versionName, versionCode, firstInstallTime, lastUpdateTime, firstSeenAt, lastSeenAt, AppStatus.valueOf(statusValue), cursor.getInt(isSystemAppIndex) != 0));
@@ -118,7 +116,7 @@ public final class AppDataQueryTask implements Callable<Object> {
             // Same mapping as kind 0, but the query is released when the call ends, whether it
             // returns or throws.
             case 2: {
-                Cursor cursor = W.h_2.z((AppDatabase) this.owner.database, this.query);
+                Cursor cursor = W.h_2.z(this.owner.database, this.query);
                 try {
                     int packageNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "packageName");
                     int appNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "appName");
@@ -141,7 +139,7 @@ public final class AppDataQueryTask implements Callable<Object> {
                         long firstSeenAt = cursor.getLong(firstSeenAtIndex);
                         long lastSeenAt = cursor.getLong(lastSeenAtIndex);
                         String statusValue = cursor.getString(statusIndex);
-                        Converters converters = (Converters) this.owner.converters;
+                        Converters converters = this.owner.converters;
                         converters.getClass();
                         Intrinsics.checkNotNullParameter(statusValue, "value");
                         arrayList.add(new AppInfo(packageName, appName, versionName, versionCode, firstInstallTime, lastUpdateTime, firstSeenAt, lastSeenAt, AppStatus.valueOf(statusValue), cursor.getInt(isSystemAppIndex) != 0));
@@ -155,7 +153,7 @@ public final class AppDataQueryTask implements Callable<Object> {
             // Maps packageName and scanTime into snapshots and releases the query when the call
             // ends.
             case 3: {
-                Cursor cursor = W.h_2.z((AppDatabase) this.owner.database, this.query);
+                Cursor cursor = W.h_2.z(this.owner.database, this.query);
                 try {
                     int packageNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "packageName");
                     int scanTimeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "scanTime");
@@ -172,7 +170,7 @@ public final class AppDataQueryTask implements Callable<Object> {
             // Reads only the first row; any further rows are ignored. The query is kept and
             // released in finalize.
             case 4: {
-                Cursor cursor = W.h_2.z((AppDatabase) this.owner.database, this.query);
+                Cursor cursor = W.h_2.z(this.owner.database, this.query);
                 try {
                     int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
                     int initializedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "initialized");
@@ -186,7 +184,7 @@ public final class AppDataQueryTask implements Callable<Object> {
             }
             // Same result as kind 4, but the query is released when the call ends.
             default: {
-                Cursor cursor = W.h_2.z((AppDatabase) this.owner.database, this.query);
+                Cursor cursor = W.h_2.z(this.owner.database, this.query);
                 try {
                     int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
                     int initializedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "initialized");

@@ -27,10 +27,10 @@ public final class AppDatabaseWriteTask implements Callable {
     public final Object call() {
         switch (this.kind) {
             case 0:
-                AppDatabase appDatabase = (AppDatabase) this.owner.database;
+                AppDatabase appDatabase = this.owner.database;
                 appDatabase.beginTransaction();
                 try {
-                    ScanRecordInsertionAdapter scanRecordInsertionAdapter = (ScanRecordInsertionAdapter) this.owner.scanStateInsertionAdapter;
+                    ScanRecordInsertionAdapter scanRecordInsertionAdapter = this.owner.scanStateInsertionAdapter;
                     ScanState scanState = (ScanState) this.value;
                     // The statement is released in its own finally, so it goes back even when bind
                     // or insert throws. The transaction still ends in the outer finally.
@@ -48,8 +48,8 @@ public final class AppDatabaseWriteTask implements Callable {
                     appDatabase.endTransaction();
                 }
             default:
-                AppInfoWriteStatement appInfoWriteStatement = (AppInfoWriteStatement) this.owner.deleteAppStatement;
-                AppDatabase database = (AppDatabase) this.owner.database;
+                AppInfoWriteStatement appInfoWriteStatement = this.owner.deleteAppStatement;
+                AppDatabase database = this.owner.database;
                 // Here the statement is acquired before the transaction starts and released only
                 // after it ends.
                 SupportSQLiteStatement statement = appInfoWriteStatement.acquire();

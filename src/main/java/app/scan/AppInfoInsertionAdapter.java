@@ -3,8 +3,6 @@ package app.scan;
 import androidx.room.EntityInsertionAdapter;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-import app.data.Converters;
-
 import com.appchanges.mobile.data.AppDatabase;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -45,7 +43,7 @@ public final class AppInfoInsertionAdapter extends EntityInsertionAdapter<AppInf
         supportSQLiteStatement.bindLong(6, appInfo.lastUpdateTime);
         supportSQLiteStatement.bindLong(7, appInfo.firstSeenAt);
         supportSQLiteStatement.bindLong(8, appInfo.lastSeenAt);
-        ((Converters) this.owner.converters).getClass();
+        this.owner.converters.getClass();
         AppStatus appStatus = appInfo.status;
         Intrinsics.checkNotNullParameter(appStatus, "status");
         // Stored as the enum name so that AppStatus.valueOf can read it back.

@@ -18,8 +18,8 @@ public final class ClearSnapshotTask implements Callable {
 
     @Override // java.util.concurrent.Callable
     public final Object call() {
-        AppInfoWriteStatement appInfoWriteStatement = (AppInfoWriteStatement) this.owner.clearSnapshotStatement;
-        AppDatabase appDatabase = (AppDatabase) this.owner.database;
+        AppInfoWriteStatement appInfoWriteStatement = this.owner.clearSnapshotStatement;
+        AppDatabase appDatabase = this.owner.database;
         androidx.sqlite.db.SupportSQLiteStatement statement = appInfoWriteStatement.acquire();
         try {
             // The transaction ends before the statement is released, and the release runs even if

@@ -26,10 +26,10 @@ public final class InsertListTask implements Callable {
     public final Object call() {
         switch (this.kind) {
             case 0:
-                AppDatabase appDatabase = (AppDatabase) this.owner.database;
+                AppDatabase appDatabase = this.owner.database;
                 appDatabase.beginTransaction();
                 try {
-                    ((AppInfoInsertionAdapter) this.owner.appInsertionAdapter).insert(this.entities);
+                    this.owner.appInsertionAdapter.insert(this.entities);
                     // Reached only if every row was inserted. A throw skips this, so
                     // endTransaction rolls back all rows together.
                     appDatabase.setTransactionSuccessful();
@@ -38,10 +38,10 @@ public final class InsertListTask implements Callable {
                     appDatabase.endTransaction();
                 }
             default:
-                AppDatabase snapshotDatabase = (AppDatabase) this.owner.database;
+                AppDatabase snapshotDatabase = this.owner.database;
                 snapshotDatabase.beginTransaction();
                 try {
-                    ((ScanRecordInsertionAdapter) this.owner.snapshotInsertionAdapter).insert(this.entities);
+                    this.owner.snapshotInsertionAdapter.insert(this.entities);
                     snapshotDatabase.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {

@@ -1,7 +1,6 @@
 package app.scan;
 
 import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageManager;
 
 import java.util.List;
 
@@ -47,7 +46,7 @@ public final class InstalledAppsScanner extends SuspendLambda implements Functio
         // Rethrows a failure carried in the resume value before PackageManager is touched.
         AppComposablesKt.throwIfFailure(obj);
         ScanEnvironment scanEnvironment = this.owner.appScanner;
-        List<ApplicationInfo> installedApplications = ((PackageManager) scanEnvironment.packageManager).getInstalledApplications(128);
+        List<ApplicationInfo> installedApplications = scanEnvironment.packageManager.getInstalledApplications(128);
         Intrinsics.checkNotNullExpressionValue(installedApplications, "getInstalledApplications(...)");
         // With true, FilteringSequence keeps the elements that PackageMapper kind 0 accepts. Both
         // mappers share the same ScanEnvironment.

@@ -26,10 +26,10 @@ public final class UpdateAppStatusTask implements Callable {
 
     @Override // java.util.concurrent.Callable
     public final Object call() {
-        AppInfoWriteStatement appInfoWriteStatement = (AppInfoWriteStatement) this.owner.updateStatusStatement;
-        AppDatabase appDatabase = (AppDatabase) this.owner.database;
+        AppInfoWriteStatement appInfoWriteStatement = this.owner.updateStatusStatement;
+        AppDatabase appDatabase = this.owner.database;
         androidx.sqlite.db.SupportSQLiteStatement statement = appInfoWriteStatement.acquire();
-        Converters converters = (Converters) this.owner.converters;
+        Converters converters = this.owner.converters;
         AppStatus status = this.status;
         converters.getClass();
         Intrinsics.checkNotNullParameter(status, "status");
