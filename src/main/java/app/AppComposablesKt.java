@@ -75,6 +75,8 @@ import kotlin.reflect.KProperty0;
 
 import kotlinx.coroutines.CoroutineScope;
 
+import com.appchanges.mobile.R;
+
 public abstract class AppComposablesKt {
     public static c0.e_2 arrowBackIconCache;
     public static c0.e_2 cachedIconB;
@@ -347,7 +349,7 @@ public abstract class AppComposablesKt {
         if ((((changed & 384) == 0 ? dirty | (composer.i(onSelect) ? 256 : 128) : dirty) & 147) == 146 && composer.y()) {
             composer.N();
         } else {
-            String label = s_2.x(2131296385, composer);
+            String label = s_2.x(R.string.website_url, composer);
             x0_2.a(null, M.g_2.b(-849552493, new ToolbarContent(onBack, 1), composer), null, null, null, 0, 0L, 0L, null, M.g_2.b(-878314328, new ItemContent(text, onSelect, label, 2), composer), composer, 805306416, 509);
         }
         E.x0_2 scope = composer.s();
@@ -476,7 +478,7 @@ public abstract class AppComposablesKt {
                     // Falls back to a string resource when the package has no version name.
                     String versionName = appContext.getPackageManager().getPackageInfo(appContext.getPackageName(), 0).versionName;
                     if (versionName == null) {
-                        versionName = appContext.getString(2131296383);
+                        versionName = appContext.getString(R.string.unknown);
                         Intrinsics.checkNotNullExpressionValue(versionName, "getString(...)");
                     }
                     version = versionName;
@@ -640,7 +642,7 @@ public abstract class AppComposablesKt {
                     E.n_2.i(keyHash, composer, keyHash, setKeyHash);
                 }
                 E.d_2.S(composer, n0.i_2.c, materialized);
-                j1_2.b(s_2.x(2131296262, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                j1_2.b(s_2.x(R.string.app_icon_placeholder, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((m1_2) composer.l(n1_2.a)).o, composer, 0, 0, 65534);
                 // The q(true) pairs with the composer.V() opened above, and the q(false) pairs
                 // with S(1115285121). Keep both in this order when editing.
@@ -1236,9 +1238,8 @@ public abstract class AppComposablesKt {
         if (context instanceof Activity) {
             flags = 0;
         } else {
-            // Starting an activity from a context that is not an Activity needs
-            // Intent.FLAG_ACTIVITY_NEW_TASK (268435456).
-            flags = 268435456;
+            // Starting an activity from a context that is not an Activity needs a new task.
+            flags = Intent.FLAG_ACTIVITY_NEW_TASK;
         }
         for (Intent intent : ArraysKt.asList(intents)) {
             intent.addFlags(flags);

@@ -36,7 +36,7 @@ public final class AppInfoContent implements Function3 {
         m1_2 typography = (m1_2) composer.l(n1_2.a);
         long secondary = ((B.F_2) composer.l(B.H_2.a)).s;
         Q.i_2 base = Q.i_2.b;
-        String version = appInfo.versionName != null ? appInfo.versionName : r.s_2.x(2131296383, composer);
+        String version = appInfo.versionName != null ? appInfo.versionName : r.s_2.x(R.string.unknown, composer);
         switch (kind) {
             case 0:
                 openNode(composer, app.diff.M_2.a(new p.h_2(12), Q.a_2.r, composer, 54), androidx.compose.foundation.layout.a_2.g(base, 16));
@@ -57,7 +57,7 @@ public final class AppInfoContent implements Function3 {
                 break;
             case 2:
                 openNode(composer, p.t_2.a(new p.h_2(12), Q.a_2.s, composer, 6), androidx.compose.foundation.layout.a_2.g(base, 16));
-                AppComposablesKt.TitleWithSubtitle(r.s_2.x(2131296278, composer), version + " (" + appInfo.versionCode + ")", composer, 0);
+                AppComposablesKt.TitleWithSubtitle(r.s_2.x(R.string.current_version, composer), version + " (" + appInfo.versionCode + ")", composer, 0);
                 AppComposablesKt.TitleWithSubtitle(r.s_2.x(R.string.installed, composer), AppComposablesKt.formatDateTime(appInfo.firstInstallTime), composer, 0);
                 AppComposablesKt.TitleWithSubtitle(r.s_2.x(R.string.updated, composer), AppComposablesKt.formatDateTime(appInfo.lastUpdateTime), composer, 0);
                 AppComposablesKt.TitleWithSubtitle(r.s_2.x(R.string.first_seen, composer), AppComposablesKt.formatDateTime(appInfo.firstSeenAt), composer, 0);

@@ -9,6 +9,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
+import com.appchanges.mobile.R;
+
 /**
  * Picks one of four bodies from the state: checking text, message with retry, fallback text, or
  * the version card.
@@ -60,7 +62,7 @@ public final class AppStateContent implements Function3 {
             // Each branch opens its own keyed S group and closes it with q(false) before
             // returning.
             composer.S(1199180936);
-            AppComposablesKt.LabeledValue(androidx.compose.foundation.layout.a_2.f(base, padding), AppResourcesKt.stringResource(2131296275, composer), composer, 0);
+            AppComposablesKt.LabeledValue(androidx.compose.foundation.layout.a_2.f(base, padding), AppResourcesKt.stringResource(R.string.checking_apps, composer), composer, 0);
             composer.q(false);
          } else {
             String message;
@@ -72,7 +74,7 @@ public final class AppStateContent implements Function3 {
                composer.q(false);
             } else if (!initialized) {
                composer.S(1199608550);
-               AppComposablesKt.LabeledValue(androidx.compose.foundation.layout.a_2.f(base, padding), AppResourcesKt.stringResource(2131296362, composer), composer, 0);
+               AppComposablesKt.LabeledValue(androidx.compose.foundation.layout.a_2.f(base, padding), AppResourcesKt.stringResource(R.string.preparing, composer), composer, 0);
                composer.q(false);
             } else {
                composer.S(1199769967);

@@ -18,7 +18,7 @@ public final class ComposableSingletons {
     public static final M.b_2 homeTitle = new M.b_2(9, false, StaticComposable.titleScanning);
     public static final M.b_2 topBarActions = new M.b_2(10, false, new StaticRowContent(0, 0));
     public static final M.b_2 buttonContent = new M.b_2(11, false, new StaticRowContent(3, R.string.open_link));
-    public static final M.b_2 headerItem = new M.b_2(12, false, new StaticRowContent(1, 2131296263));
+    public static final M.b_2 headerItem = new M.b_2(12, false, new StaticRowContent(1, R.string.app_name));
     public static final M.b_2 fallbackActionItem = new M.b_2(13, false, new StaticRowContent(2, R.string.system_app_note));
     public static final M.b_2 keepButtonContent = new M.b_2(14, false, new StaticRowContent(3, R.string.keep));
     public static final M.b_2 uninstallButtonContent = new M.b_2(15, false, new StaticRowContent(3, R.string.uninstall));

@@ -18,6 +18,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
+import com.appchanges.mobile.R;
+
 public final class CountHeader implements Function2 {
     public final boolean $highlighted;
     public final AppUiState $state;
@@ -59,7 +61,7 @@ public final class CountHeader implements Function2 {
                 E.n_2.i(columnHash, composer, columnHash, setHash);
             }
             E.d_2.S(composer, n0.i_2.c, columnModifier);
-            String title = r.s_2.x(2131296352, composer);
+            String title = r.s_2.x(R.string.new_apps, composer);
             d1_2 typographyLocal = n1_2.a;
             v0.C_2 titleStyle = ((m1_2) composer.l(typographyLocal)).g;
             z0.k_2 boldWeight = z0.k_2.l;
@@ -71,7 +73,7 @@ public final class CountHeader implements Function2 {
             formatArgs[0] = apps.size();
             composer.l(AndroidCompositionLocals_androidKt.a);
             String quantityString = ((Context) composer.l(AndroidCompositionLocals_androidKt.b)).getResources()
-                    .getQuantityString(2131230720, size, Arrays.copyOf(formatArgs, 1));
+                    .getQuantityString(R.plurals.new_apps_count, size, Arrays.copyOf(formatArgs, 1));
             v0.C_2 countStyle;
             if (highlighted) {
                 composer.S(-1053154211);
@@ -87,11 +89,11 @@ public final class CountHeader implements Function2 {
             String hint;
             if (apps.isEmpty()) {
                 composer.S(-1052729573);
-                hint = r.s_2.x(2131296355, composer);
+                hint = r.s_2.x(R.string.no_new_apps, composer);
                 composer.q(false);
             } else {
                 composer.S(-1052628265);
-                hint = r.s_2.x(2131296361, composer);
+                hint = r.s_2.x(R.string.pending_hint, composer);
                 composer.q(false);
             }
             v0.C_2 hintStyle = ((m1_2) composer.l(typographyLocal)).j;

@@ -19,6 +19,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
+import com.appchanges.mobile.R;
+
 public final class DetailsContent implements Function3 {
     public final int index;
     public final AppInfo item;
@@ -51,7 +53,7 @@ public final class DetailsContent implements Function3 {
                         composer.N();
                     } else if (appInfo == null) {
                         composer.S(-1038532804);
-                        AppComposablesKt.LabelText(androidx.compose.foundation.layout.a_2.f(baseModifier, padding), r.s_2.x(2131296264, composer), composer, 0, 0);
+                        AppComposablesKt.LabelText(androidx.compose.foundation.layout.a_2.f(baseModifier, padding), r.s_2.x(R.string.app_not_found, composer), composer, 0, 0);
                         composer.q(false);
                     } else {
                         composer.S(-1038276496);
@@ -201,7 +203,7 @@ public final class DetailsContent implements Function3 {
                             formattedDate = null;
                         }
                         composer.S(1705364422);
-                        String dateText = formattedDate == null ? r.s_2.x(2131296365, composer) : formattedDate;
+                        String dateText = formattedDate == null ? r.s_2.x(R.string.recently_installed, composer) : formattedDate;
                         composer.q(false);
                         v0.C_2 dateStyle = ((m1_2) composer.l(n1_2.a)).k;
                         j1_2.b(dateText, null, ((B.F_2) composer.l(B.H_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 2, false,

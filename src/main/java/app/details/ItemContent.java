@@ -23,6 +23,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import m.k0;
 
+import com.appchanges.mobile.R;
+
 /**
  * variant 0 fills a card with text and a link. Variant 1 wraps variant 0 in p0.b. Variant 2 builds
  * a list from value, onSelect and extra. Any other value draws sort chips over an app list, with
@@ -85,9 +87,9 @@ public final class ItemContent implements Function3 {
                         E.n_2.i(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     E.d_2.S(composer, n0.i_2.c, materialized);
-                    AppComposablesKt.TitleWithSubtitle(r.s_2.x(2131296278, composer), (String) this.value, composer, 0);
-                    AppComposablesKt.TitleWithSubtitle(r.s_2.x(2131296257, composer), r.s_2.x(2131296258, composer), composer, 0);
-                    String label = r.s_2.x(2131296282, composer);
+                    AppComposablesKt.TitleWithSubtitle(r.s_2.x(R.string.current_version, composer), (String) this.value, composer, 0);
+                    AppComposablesKt.TitleWithSubtitle(r.s_2.x(R.string.about_app, composer), r.s_2.x(R.string.about_app_description, composer), composer, 0);
+                    String label = r.s_2.x(R.string.developer, composer);
                     d1_2 typographyLocal = n1_2.a;
                     v0.C_2 labelStyle = ((m1_2) composer.l(typographyLocal)).m;
                     j1_2.b(label, null, ((B.F_2) composer.l(B.H_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
@@ -281,7 +283,7 @@ public final class ItemContent implements Function3 {
                     // group key.
                     if (list.isEmpty()) {
                         composer.S(298187380);
-                        AppComposablesKt.LabelText(null, r.s_2.x(2131296354, composer), composer, 0, 1);
+                        AppComposablesKt.LabelText(null, r.s_2.x(R.string.no_apps, composer), composer, 0, 1);
                         composer.q(false);
                     } else {
                         composer.S(298301987);

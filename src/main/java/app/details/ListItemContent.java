@@ -13,6 +13,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
+import com.appchanges.mobile.R;
+
 public final class ListItemContent implements Function3 {
     public final int index;
     public final AppUiState state;
@@ -36,7 +38,7 @@ public final class ListItemContent implements Function3 {
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.N();
                     } else {
-                        String label = r.s_2.x(2131296291, composer);
+                        String label = r.s_2.x(R.string.last_scan, composer);
                         d1_2 typographyLocal = n1_2.a;
                         v0.C_2 labelStyle = ((m1_2) composer.l(typographyLocal)).h;
                         j1_2.b(label, null, ((B.F_2) composer.l(B.H_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false,
@@ -50,7 +52,7 @@ public final class ListItemContent implements Function3 {
                         }
                         composer.S(-1252362312);
                         if (sizeText == null) {
-                            sizeText = r.s_2.x(2131296356, composer);
+                            sizeText = r.s_2.x(R.string.not_scanned_yet, composer);
                         }
                         composer.q(false);
                         v0.C_2 valueStyle;

@@ -7,6 +7,8 @@ import B.j1_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
+import com.appchanges.mobile.R;
+
 /**
  * Nine shared bodies chosen by caseIndex. Instances exist only for indices 0..8, created in the
  * static block.
@@ -41,7 +43,7 @@ public final class StaticComposable implements Function2 {
 					// default pass null with 0 and 131070. The masks differ only by 32, matching
 					// that sixth argument, so the argument and its flag values must change
 					// together.
-					j1_2.b(AppResourcesKt.stringResource(2131296263, composer), null, 0L, 0L, null, z0.k_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+					j1_2.b(AppResourcesKt.stringResource(R.string.app_name, composer), null, 0L, 0L, null, z0.k_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
 				} else {
 					composer.N();
 				}
@@ -51,7 +53,7 @@ public final class StaticComposable implements Function2 {
 			case 1: {
 				E.t_2 composer = (E.t_2) p1;
 				if ((((Number) p2).intValue() & 3) != 2 || !composer.y()) {
-					j1_2.b(AppResourcesKt.stringResource(2131296350, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+					j1_2.b(AppResourcesKt.stringResource(R.string.name, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
 				} else {
 					composer.N();
 				}
@@ -62,7 +64,7 @@ public final class StaticComposable implements Function2 {
 			case 2: {
 				E.t_2 composer = (E.t_2) p1;
 				if ((((Number) p2).intValue() & 3) != 2 || !composer.y()) {
-					j1_2.b(AppResourcesKt.stringResource(2131296366, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+					j1_2.b(AppResourcesKt.stringResource(R.string.recently_updated, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
 				} else {
 					composer.N();
 				}
@@ -75,7 +77,7 @@ public final class StaticComposable implements Function2 {
 				if ((((Number) p2).intValue() & 3) != 2 || !composer.y()) {
 					// Cases 3, 5 and 7 are identical: the back-arrow icon with the same
 					// description string.
-					B.d0_2.a(AppComposablesKt.getArrowBackIcon(), AppResourcesKt.stringResource(2131296266, composer), null, 0L, composer, 0, 12);
+					B.d0_2.a(AppComposablesKt.getArrowBackIcon(), AppResourcesKt.stringResource(R.string.back, composer), null, 0L, composer, 0, 12);
 				} else {
 					composer.N();
 				}
@@ -86,7 +88,7 @@ public final class StaticComposable implements Function2 {
 			case 4: {
 				E.t_2 composer = (E.t_2) p1;
 				if ((((Number) p2).intValue() & 3) != 2 || !composer.y()) {
-					j1_2.b(AppResourcesKt.stringResource(2131296256, composer), null, 0L, 0L, null, z0.k_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+					j1_2.b(AppResourcesKt.stringResource(R.string.about, composer), null, 0L, 0L, null, z0.k_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
 				} else {
 					composer.N();
 				}
@@ -97,7 +99,7 @@ public final class StaticComposable implements Function2 {
 			case 5: {
 				E.t_2 composer = (E.t_2) p1;
 				if ((((Number) p2).intValue() & 3) != 2 || !composer.y()) {
-					B.d0_2.a(AppComposablesKt.getArrowBackIcon(), AppResourcesKt.stringResource(2131296266, composer), null, 0L, composer, 0, 12);
+					B.d0_2.a(AppComposablesKt.getArrowBackIcon(), AppResourcesKt.stringResource(R.string.back, composer), null, 0L, composer, 0, 12);
 				} else {
 					composer.N();
 				}
@@ -108,7 +110,7 @@ public final class StaticComposable implements Function2 {
 			case 6: {
 				E.t_2 composer = (E.t_2) p1;
 				if ((((Number) p2).intValue() & 3) != 2 || !composer.y()) {
-					j1_2.b(AppResourcesKt.stringResource(2131296259, composer), null, 0L, 0L, null, z0.k_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+					j1_2.b(AppResourcesKt.stringResource(R.string.all_apps, composer), null, 0L, 0L, null, z0.k_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
 				} else {
 					composer.N();
 				}
@@ -119,7 +121,7 @@ public final class StaticComposable implements Function2 {
 			case 7: {
 				E.t_2 composer = (E.t_2) p1;
 				if ((((Number) p2).intValue() & 3) != 2 || !composer.y()) {
-					B.d0_2.a(AppComposablesKt.getArrowBackIcon(), AppResourcesKt.stringResource(2131296266, composer), null, 0L, composer, 0, 12);
+					B.d0_2.a(AppComposablesKt.getArrowBackIcon(), AppResourcesKt.stringResource(R.string.back, composer), null, 0L, composer, 0, 12);
 				} else {
 					composer.N();
 				}
@@ -131,7 +133,7 @@ public final class StaticComposable implements Function2 {
 			default: {
 				E.t_2 composer = (E.t_2) p1;
 				if ((((Number) p2).intValue() & 3) != 2 || !composer.y()) {
-					j1_2.b(AppResourcesKt.stringResource(2131296365, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+					j1_2.b(AppResourcesKt.stringResource(R.string.recently_installed, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
 				} else {
 					composer.N();
 				}

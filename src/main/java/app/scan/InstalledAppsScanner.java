@@ -1,6 +1,7 @@
 package app.scan;
 
 import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
 
 import java.util.List;
 
@@ -46,7 +47,7 @@ public final class InstalledAppsScanner extends SuspendLambda implements Functio
         // Rethrows a failure carried in the resume value before PackageManager is touched.
         AppComposablesKt.throwIfFailure(obj);
         ScanEnvironment scanEnvironment = this.owner.appScanner;
-        List<ApplicationInfo> installedApplications = scanEnvironment.packageManager.getInstalledApplications(128);
+        List<ApplicationInfo> installedApplications = scanEnvironment.packageManager.getInstalledApplications(PackageManager.GET_META_DATA);
         Intrinsics.checkNotNullExpressionValue(installedApplications, "getInstalledApplications(...)");
         // With true, FilteringSequence keeps the elements that PackageMapper kind 0 accepts. Both
         // mappers share the same ScanEnvironment.
