@@ -49,16 +49,16 @@ import app.details.AppListViewModel;
 import app.scan.AppInfo;
 
 import app.details.AppInfoContent;
+import app.details.AppInfoScreenContent;
 import app.details.AppRoot;
 import app.details.AppStateContent;
 import app.details.ComposableAction;
 import app.details.ComposableSingletons;
 import app.details.DetailsContent;
 import app.details.ItemContent;
-import app.details.ListScreen2;
-import app.details.ScanTextContent;
-import app.details.ScanViewModelContent;
+import app.details.PackageIconRestart;
 import app.details.ScreenLayout;
+import app.details.SectionHeaderRestart;
 import app.details.TitleContent;
 import app.details.ToolbarContent;
 
@@ -356,7 +356,7 @@ public abstract class AppComposablesKt {
         if (scope != null) {
             // The restart lambda captures the original changed, not dirty, so a rerun evaluates
             // the slots again from scratch.
-            scope.d = new r1.g_2(text, onBack, onSelect, changed, 0);
+            scope.d = new r1.ThreeArgumentRestart(text, onBack, onSelect, changed, 0);
         }
     }
 
@@ -414,8 +414,9 @@ public abstract class AppComposablesKt {
             // The sorted list is recomputed when apps or the sort order change, or on first
             // composition. Otherwise the stored list is reused.
             if (invalid || sorted == empty) {
-                // Ordinal 0 sorts with r1.v_2(1), ordinal 1 with r1.v_2(0), and ordinal 2 with
-                // r1.v_2(2). A new SortOrder constant needs its own branch here, or it throws
+                // Ordinal 0 sorts with r1.AppSortComparator(1), ordinal 1 with
+                // r1.AppSortComparator(0), and ordinal 2 with r1.AppSortComparator(2). A new SortOrder
+                // constant needs its own branch here, or it throws
                 // NoWhenBranchMatchedException.
                 int ordinal = ((SortOrder) sortState.getValue()).ordinal();
                 if (ordinal != 0) {
@@ -423,12 +424,12 @@ public abstract class AppComposablesKt {
                         if (ordinal != 2) {
                             throw new NoWhenBranchMatchedException();
                         }
-                        sorted = CollectionsKt.sortedWith(apps, new r1.v_2(2));
+                        sorted = CollectionsKt.sortedWith(apps, new r1.AppSortComparator(2));
                     } else {
-                        sorted = CollectionsKt.sortedWith(apps, new r1.v_2(0));
+                        sorted = CollectionsKt.sortedWith(apps, new r1.AppSortComparator(0));
                     }
                 } else {
-                    sorted = CollectionsKt.sortedWith(apps, new r1.v_2(1));
+                    sorted = CollectionsKt.sortedWith(apps, new r1.AppSortComparator(1));
                 }
                 composer.b0(sorted);
             }
@@ -438,7 +439,7 @@ public abstract class AppComposablesKt {
         }
         E.x0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new r1.g_2(apps, onBack, onSelect, changed, 1);
+            scope.d = new r1.ThreeArgumentRestart(apps, onBack, onSelect, changed, 1);
         }
     }
 
@@ -558,7 +559,7 @@ public abstract class AppComposablesKt {
                 boolean effectChanged = composer.i(viewModel) | composer.i(appContext);
                 Object launched = composer.I();
                 if (effectChanged || launched == empty) {
-                    launched = new r1.x_2(viewModel, hostState, appContext, null);
+                    launched = new r1.ScanMessagesEffect(viewModel, hostState, appContext, null);
                     composer.b0(launched);
                 }
                 Function2 launchedBlock = (Function2) launched;
@@ -571,7 +572,7 @@ public abstract class AppComposablesKt {
             }
             E.x0_2 scope = composer.s();
             if (scope != null) {
-                scope.d = new ScanViewModelContent(viewModel, changed);
+                scope.d = new AppInfoScreenContent(viewModel, changed);
             }
         } catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);
@@ -703,7 +704,7 @@ public abstract class AppComposablesKt {
         }
         E.x0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ScanTextContent(packageName, size, changed);
+            scope.d = new PackageIconRestart(packageName, size, changed);
         }
     }
 
@@ -740,7 +741,7 @@ public abstract class AppComposablesKt {
         if (scope != null) {
             // The restart lambda gets actualModifier and the same defaults, so an omitted modifier
             // is substituted again on rerun.
-            scope.d = new r1.f_2(onClick, actualModifier, changed, defaults, 0);
+            scope.d = new r1.TwoArgumentRestart(onClick, actualModifier, changed, defaults, 0);
         }
     }
 
@@ -816,7 +817,7 @@ public abstract class AppComposablesKt {
         }
         E.x0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ListScreen2(appInfo, onBack, onPrimaryAction, onSecondaryAction, onSelect, changed);
+            scope.d = new SectionHeaderRestart(appInfo, onBack, onPrimaryAction, onSecondaryAction, onSelect, changed);
         }
     }
 
@@ -876,7 +877,7 @@ public abstract class AppComposablesKt {
         }
         E.x0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new r1.f_2(actualModifier, text, changed, defaults);
+            scope.d = new r1.TwoArgumentRestart(actualModifier, text, changed, defaults);
         }
     }
 
@@ -929,7 +930,7 @@ public abstract class AppComposablesKt {
         }
         E.x0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new r1.g_2(modifier, text, onClick, changed);
+            scope.d = new r1.ThreeArgumentRestart(modifier, text, onClick, changed);
         }
     }
 
@@ -970,7 +971,7 @@ public abstract class AppComposablesKt {
         }
         E.x0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new r1.h_2(appUiState, modifier, onChange, onSecondaryChange, onPrimaryAction, onSecondaryAction, onSelect, changed);
+            scope.d = new r1.VersionInfoRestart(appUiState, modifier, onChange, onSecondaryChange, onPrimaryAction, onSecondaryAction, onSelect, changed);
         }
     }
 
@@ -1008,7 +1009,7 @@ public abstract class AppComposablesKt {
         }
         E.x0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new r1.h_2(appUiState, onChange, onSecondaryChange, onPrimaryAction, onSecondaryAction, onBack, onSelect, changed);
+            scope.d = new r1.VersionInfoRestart(appUiState, onChange, onSecondaryChange, onPrimaryAction, onSecondaryAction, onBack, onSelect, changed);
         }
     }
 
@@ -1041,7 +1042,7 @@ public abstract class AppComposablesKt {
         }
         E.x0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new r1.f_2(onClick, actualModifier, changed, defaults, 1);
+            scope.d = new r1.TwoArgumentRestart(onClick, actualModifier, changed, defaults, 1);
         }
     }
 
@@ -1216,7 +1217,7 @@ public abstract class AppComposablesKt {
         }
         E.x0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new r1.e_2(appInfo, onPrimaryAction, onSecondaryAction, onClick, changed);
+            scope.d = new r1.ColoredSurfaceRestart(appInfo, onPrimaryAction, onSecondaryAction, onClick, changed);
         }
     }
 

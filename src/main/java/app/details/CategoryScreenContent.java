@@ -59,7 +59,7 @@ public final class CategoryScreenContent implements Function4 {
         if (keepChanged || keepCached == empty) {
             // This refers to keep(String) on sharedState. The name and descriptor strings must
             // stay in step with that method.
-            keepCached = new o0.n_2(1, sharedState, AppListViewModel.class, "keep", "keep(Ljava/lang/String;)V", 0, 1);
+            keepCached = new o0.KeepReference(1, sharedState, AppListViewModel.class, "keep", "keep(Ljava/lang/String;)V", 0, 1);
             composer.b0(keepCached);
         }
         FunctionReferenceImpl keepReference = (FunctionReferenceImpl) keepCached;
@@ -105,7 +105,7 @@ public final class CategoryScreenContent implements Function4 {
         boolean sharedStateChanged = composer.i(sharedState2);
         Object sharedStateCached = composer.I();
         if (sharedStateChanged || sharedStateCached == empty) {
-            sharedStateCached = new o1.b_2(1, sharedState2);
+            sharedStateCached = new o1.StartScanAction(1, sharedState2);
             composer.b0(sharedStateCached);
         }
         Function0 sharedStateAction = (Function0) sharedStateCached;

@@ -68,7 +68,7 @@ public final class DetailsContent implements Function3 {
                         boolean inputsChanged = composer.g(appInfo) | composer.g(editAction) | composer.g(deleteAction);
                         Object cached = composer.I();
                         if (inputsChanged || cached == E.m_2.a) {
-                            cached = new LazyListContent2(appInfo, editAction, deleteAction);
+                            cached = new InfoPageListContent(appInfo, editAction, deleteAction);
                             composer.b0(cached);
                         }
                         Function1 listContent = (Function1) cached;

@@ -29,12 +29,12 @@ public final class InstalledCheckAction implements Function0 {
     public final Object invoke() {
         AppInfo appInfo = this.app;
         // With no app found, this does nothing. Otherwise, if openUninstallPackage returns false,
-        // DetailNavigation3 is handed to Q1.z.o with the scope and callback.
+        // DetailUninstallErrorMessage is handed to Q1.z.o with the scope and callback.
         if (appInfo != null) {
             Context context = this.context;
             if (!AppComposablesKt.openUninstallPackage(context, appInfo.packageName)) {
-                DetailNavigation3 detailNavigation3 = new DetailNavigation3(this.callback, context, null);
-                Q1.z.o(this.scope, null, 0, detailNavigation3, 3);
+                DetailUninstallErrorMessage detailUninstallErrorMessage = new DetailUninstallErrorMessage(this.callback, context, null);
+                Q1.z.o(this.scope, null, 0, detailUninstallErrorMessage, 3);
             }
         }
         return Unit.INSTANCE;

@@ -154,11 +154,11 @@ public final class ItemContent implements Function3 {
                             composer.g(onSelect);
                     String link = (String) this.extra;
                     // text, onSelect and link all feed the check; a change to any one rebuilds the
-                    // LazyListContent2.
+                    // InfoPageListContent.
                     boolean allChanged = changedInputs | composer.g(link);
                     Object remembered = composer.I();
                     if (allChanged || remembered == E.m_2.a) {
-                        remembered = new LazyListContent2(text, onSelect, link);
+                        remembered = new InfoPageListContent(text, onSelect, link);
                         composer.b0(remembered);
                     }
                     composer.q(false);

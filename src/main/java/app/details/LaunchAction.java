@@ -38,11 +38,11 @@ public final class LaunchAction implements Function1 {
                 String packageName = (String) obj;
                 Intrinsics.checkNotNullParameter(packageName, "packageName");
                 Context context = this.context;
-                // When openUninstallPackage returns false, DetailNavigation2 is handed to Q1.z.o
+                // When openUninstallPackage returns false, UninstallErrorMessage is handed to Q1.z.o
                 // with the scope and callback.
                 if (!AppComposablesKt.openUninstallPackage(context, packageName)) {
-                    DetailNavigation2 detailNavigation2 = new DetailNavigation2(this.callback, context, null);
-                    Q1.z.o(this.scope, null, 0, detailNavigation2, 3);
+                    UninstallErrorMessage uninstallErrorMessage = new UninstallErrorMessage(this.callback, context, null);
+                    Q1.z.o(this.scope, null, 0, uninstallErrorMessage, 3);
                 }
                 return Unit.INSTANCE;
             }

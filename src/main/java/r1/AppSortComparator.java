@@ -8,10 +8,10 @@ import java.util.Comparator;
  * All-apps sort order: kind 1 newest install first, 2 newest update first, 0 by name. Ties go by name,
  * ignoring case, as in the queries.
  */
-public final class v_2 implements Comparator<Object> {
+public final class AppSortComparator implements Comparator<Object> {
     public final int kind;
 
-    public v_2(int kind) {
+    public AppSortComparator(int kind) {
         this.kind = kind;
     }
 

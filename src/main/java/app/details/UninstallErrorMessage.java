@@ -12,19 +12,19 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Launch block `(CoroutineScope, Continuation)` shown when no uninstaller opened from a home row: a
- * snackbar. It completes without suspending. DetailNavigation3 and UrlErrorMessage reuse it with their
- * message; the completion argument is always null (the lambda's template instance) and unused.
+ * snackbar. It completes without suspending. DetailUninstallErrorMessage and UrlErrorMessage reuse it
+ * with their message; the completion argument is always null (the lambda's template instance) and unused.
  */
-public class DetailNavigation2 implements Function2 {
+public class UninstallErrorMessage implements Function2 {
     public final R0_2 hostState;
     public final Context context;
     public final int messageId;
 
-    public DetailNavigation2(R0_2 hostState, Context context, Continuation completion) {
+    public UninstallErrorMessage(R0_2 hostState, Context context, Continuation completion) {
         this(hostState, context, R.string.uninstall_unavailable);
     }
 
-    DetailNavigation2(R0_2 hostState, Context context, int messageId) {
+    UninstallErrorMessage(R0_2 hostState, Context context, int messageId) {
         this.hostState = hostState;
         this.context = context;
         this.messageId = messageId;

@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function0;
 /**
  * The lambda { vm.startScanIfIdle() } (R8-merged; kind 1 is the only kind).
  */
-public final class b_2 implements Function0 {
+public final class StartScanAction implements Function0 {
     private final Object target;
 
-    public b_2(int kind, Object target) {
+    public StartScanAction(int kind, Object target) {
         this.target = target;
     }
 

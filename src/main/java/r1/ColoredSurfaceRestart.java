@@ -10,14 +10,14 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart lambda of ColoredSurface.
  */
-public final class e_2 implements Function2 {
+public final class ColoredSurfaceRestart implements Function2 {
     public final AppInfo app;
     public final Function0 onPrimaryAction;
     public final Function0 onSecondaryAction;
     public final Function0 onClick;
     public final int changed;
 
-    public e_2(AppInfo app, Function0 onPrimaryAction, Function0 onSecondaryAction, Function0 onClick, int changed) {
+    public ColoredSurfaceRestart(AppInfo app, Function0 onPrimaryAction, Function0 onSecondaryAction, Function0 onClick, int changed) {
         this.app = app;
         this.onPrimaryAction = onPrimaryAction;
         this.onSecondaryAction = onSecondaryAction;

@@ -12,20 +12,20 @@ import kotlin.jvm.internal.Intrinsics;
  * variant is fixed by the constructor: the String form sets 0 and the AppInfo form sets 1. Fields
  * swap roles between them, so extra holds linkText in one form and primaryAction in the other.
  */
-public final class LazyListContent2 implements Function1 {
+public final class InfoPageListContent implements Function1 {
     public final Object value;
     public final Object extra;
     public final Function action;
     public final int variant;
 
-    public LazyListContent2(String text, Function1 onSelect, String linkText) {
+    public InfoPageListContent(String text, Function1 onSelect, String linkText) {
         this.variant = 0;
         this.value = text;
         this.action = onSelect;
         this.extra = linkText;
     }
 
-    public LazyListContent2(AppInfo appInfo, Function0 primaryAction, Function0 secondaryAction) {
+    public InfoPageListContent(AppInfo appInfo, Function0 primaryAction, Function0 secondaryAction) {
         this.variant = 1;
         this.value = appInfo;
         this.extra = primaryAction;

@@ -9,9 +9,9 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 /**
  * The function reference vm::keep (R8-merged; kind 1 is the only kind).
  */
-public final class n_2 extends FunctionReferenceImpl implements Function1 {
+public final class KeepReference extends FunctionReferenceImpl implements Function1 {
 
-    public n_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+    public KeepReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
         super(arity, receiver, owner, name, signature, flags);
     }
 

@@ -5,11 +5,11 @@ import app.AppComposablesKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class ScanViewModelContent implements Function2 {
+public final class AppInfoScreenContent implements Function2 {
    public final AppListViewModel viewModel;
    public final int changed;
 
-   public ScanViewModelContent(AppListViewModel viewModel, int changed) {
+   public AppInfoScreenContent(AppListViewModel viewModel, int changed) {
       this.viewModel = viewModel;
       this.changed = changed;
    }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart lambda of SectionDivider (kind 0), ListDivider (kind 1) and LabelText (kind 2).
  */
-public final class f_2 implements Function2 {
+public final class TwoArgumentRestart implements Function2 {
     public final int kind;
     public final Function0 onClick;
     public final Q.l_2 modifier;
@@ -17,7 +17,7 @@ public final class f_2 implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public f_2(Function0 onClick, Q.l_2 modifier, int changed, int defaults, int kind) {
+    public TwoArgumentRestart(Function0 onClick, Q.l_2 modifier, int changed, int defaults, int kind) {
         this.kind = kind;
         this.onClick = onClick;
         this.modifier = modifier;
@@ -26,7 +26,7 @@ public final class f_2 implements Function2 {
         this.defaults = defaults;
     }
 
-    public f_2(Q.l_2 modifier, String text, int changed, int defaults) {
+    public TwoArgumentRestart(Q.l_2 modifier, String text, int changed, int defaults) {
         this.kind = 2;
         this.onClick = null;
         this.modifier = modifier;

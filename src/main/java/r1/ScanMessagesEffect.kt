@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.onSubscription
 // LaunchedEffect(viewModel) block of AppInfoScreen, (CoroutineScope, Continuation): starts the scan once
 // it listens to the scan messages, then shows each message as a snackbar. The completion argument is
 // always null (the lambda's template instance) and unused.
-class x_2(
+class ScanMessagesEffect(
     private val viewModel: AppListViewModel,
     private val hostState: R0_2,
     private val context: Context,

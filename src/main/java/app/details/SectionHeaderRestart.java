@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Two-argument callback that forwards the captured screen arguments to
  * AppComposablesKt.SectionHeader and returns Unit.
  */
-public final class ListScreen2 implements Function2 {
+public final class SectionHeaderRestart implements Function2 {
     public final Function0 onNavigate;
     public final Function0 onPrimaryAction;
     public final Function0 onSecondaryAction;
@@ -20,7 +20,7 @@ public final class ListScreen2 implements Function2 {
     public final Function1 onSelect;
     public final int changed;
 
-    public ListScreen2(AppInfo appInfo, Function0 onNavigate, Function0 onPrimaryAction, Function0 onSecondaryAction, Function1 onSelect, int changed) {
+    public SectionHeaderRestart(AppInfo appInfo, Function0 onNavigate, Function0 onPrimaryAction, Function0 onSecondaryAction, Function1 onSelect, int changed) {
         this.appInfo = appInfo;
         this.onNavigate = onNavigate;
         this.onPrimaryAction = onPrimaryAction;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart lambda of VersionRow (kind 0, with a modifier) and VersionInfo (kind 1, with onBack).
  */
-public final class h_2 implements Function2 {
+public final class VersionInfoRestart implements Function2 {
     public final int kind;
     public final AppUiState state;
     public final Q.l_2 modifier;
@@ -23,7 +23,7 @@ public final class h_2 implements Function2 {
     public final Function1 onSelect;
     public final int changed;
 
-    public h_2(AppUiState state, Q.l_2 modifier, Function1 onChange, Function1 onSecondaryChange, Function0 onPrimaryAction, Function0 onSecondaryAction, Function1 onSelect, int changed) {
+    public VersionInfoRestart(AppUiState state, Q.l_2 modifier, Function1 onChange, Function1 onSecondaryChange, Function0 onPrimaryAction, Function0 onSecondaryAction, Function1 onSelect, int changed) {
         this.kind = 0;
         this.state = state;
         this.modifier = modifier;
@@ -36,7 +36,7 @@ public final class h_2 implements Function2 {
         this.changed = changed;
     }
 
-    public h_2(AppUiState state, Function1 onChange, Function1 onSecondaryChange, Function0 onPrimaryAction, Function0 onSecondaryAction, Function0 onBack, Function1 onSelect, int changed) {
+    public VersionInfoRestart(AppUiState state, Function1 onChange, Function1 onSecondaryChange, Function0 onPrimaryAction, Function0 onSecondaryAction, Function0 onBack, Function1 onSelect, int changed) {
         this.kind = 1;
         this.state = state;
         this.modifier = null;

@@ -12,14 +12,14 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart lambda of ActionIconButton (kind 0), SortableList (kind 1) and ClickableRow (kind 2).
  */
-public final class g_2 implements Function2 {
+public final class ThreeArgumentRestart implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
     public final Object third;
     public final int changed;
 
-    public g_2(Object textOrApps, Function0 onBack, Function1 onSelect, int changed, int kind) {
+    public ThreeArgumentRestart(Object textOrApps, Function0 onBack, Function1 onSelect, int changed, int kind) {
         this.kind = kind;
         this.first = textOrApps;
         this.second = onBack;
@@ -27,7 +27,7 @@ public final class g_2 implements Function2 {
         this.changed = changed;
     }
 
-    public g_2(Q.l_2 modifier, String text, Function0 onClick, int changed) {
+    public ThreeArgumentRestart(Q.l_2 modifier, String text, Function0 onClick, int changed) {
         this.kind = 2;
         this.first = modifier;
         this.second = text;

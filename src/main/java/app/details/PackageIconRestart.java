@@ -5,12 +5,12 @@ import app.AppComposablesKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class ScanTextContent implements Function2 {
+public final class PackageIconRestart implements Function2 {
    public final String text;
    public final float size;
    public final int changed;
 
-   public ScanTextContent(String text, float size, int changed) {
+   public PackageIconRestart(String text, float size, int changed) {
       this.text = text;
       this.size = size;
       this.changed = changed;
