@@ -9,11 +9,11 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
 
-public final class o_2 implements f_2, Function6<Object, Object, Object, Object, Object, Object, Object> {
+public final class o_2 implements Flow<Object>, Function6<Object, Object, Object, Object, Object, Object, Object> {
     private final Function6 transform;
     private final Flow<Object> combined;
 
-    public o_2(f_2[] flows, Function6 transform, int kind) {
+    public o_2(Flow[] flows, Function6 transform, int kind) {
         if (kind != 1) {
             throw new IllegalArgumentException("kind " + kind);
         }

@@ -6,12 +6,13 @@ import androidx.lifecycle.repeatOnLifecycle
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.StateFlow
 
 class c_2(
     private val lifecycle: androidx.lifecycle.v_2,
     private val minActiveState: androidx.lifecycle.o_2,
     context: EmptyCoroutineContext,
-    private val flow: T1.B_2,
+    private val flow: StateFlow<Any?>,
     completion: Continuation<*>?,
 ) : (Any?, Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")

@@ -74,6 +74,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty0;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.StateFlow;
 
 import com.appchanges.mobile.R;
 
@@ -491,11 +492,10 @@ public abstract class AppComposablesKt {
                 androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) composer.l(X0.e_2.a);
                 androidx.lifecycle.o_2 minActiveState = androidx.lifecycle.o_2.STARTED;
                 EmptyCoroutineContext collectContext = EmptyCoroutineContext.INSTANCE;
-                T1.B_2 stateFlow = viewModel.uiState;
-                T1.S_2 flowValue = stateFlow.h;
+                StateFlow stateFlow = viewModel.uiState;
                 collectKeys[0] = stateFlow;
                 // The current flow value seeds uiState.
-                Object initialValue = flowValue.getValue();
+                Object initialValue = stateFlow.getValue();
                 androidx.lifecycle.v_2 lifecycle = lifecycleOwner.e();
                 collectKeys[1] = lifecycle;
                 collectKeys[2] = minActiveState;
@@ -1180,7 +1180,7 @@ public abstract class AppComposablesKt {
     }
 
     public static v0.a_2 createParagraph(String text, v0.C_2 style, long constraints, G0.b_2 density, z0.d_2 fontFamilyResolver, int density2) {
-        u1.s_2 emptyList = u1.s_2.h;
+        List emptyList = CollectionsKt.emptyList();
         return new v0.a_2(new C0.d_2(text, style, emptyList, emptyList, fontFamilyResolver, density), density2, false, constraints);
     }
 

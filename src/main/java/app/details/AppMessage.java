@@ -2,6 +2,7 @@ package app.details;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -19,10 +20,10 @@ public final class AppMessage {
 	}
 
 	/**
-	 * Uses u1.s_2.h, the same empty-list value AppListViewModel uses, as formatArgs.
+	 * Uses Kotlin's shared empty list, the same value AppListViewModel uses, as formatArgs.
 	 */
 	public AppMessage(int resId) {
-		this(resId, u1.s_2.h);
+		this(resId, CollectionsKt.emptyList());
 	}
 
 	@Override

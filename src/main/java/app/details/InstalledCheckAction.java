@@ -8,9 +8,12 @@ import app.AppComposablesKt;
 import app.scan.AppInfo;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class InstalledCheckAction implements Function0 {
     public final AppInfo app;
@@ -29,12 +32,12 @@ public final class InstalledCheckAction implements Function0 {
     public final Object invoke() {
         AppInfo appInfo = this.app;
         // With no app found, this does nothing. Otherwise, if openUninstallPackage returns false,
-        // DetailUninstallErrorMessage is handed to Q1.z.o with the scope and callback.
+        // DetailUninstallErrorMessage is handed to launch with the scope and callback.
         if (appInfo != null) {
             Context context = this.context;
             if (!AppComposablesKt.openUninstallPackage(context, appInfo.packageName)) {
                 DetailUninstallErrorMessage detailUninstallErrorMessage = new DetailUninstallErrorMessage(this.callback, context, null);
-                Q1.z.o(this.scope, null, 0, detailUninstallErrorMessage, 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, detailUninstallErrorMessage);
             }
         }
         return Unit.INSTANCE;

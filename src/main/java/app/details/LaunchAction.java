@@ -9,14 +9,17 @@ import android.net.Uri;
 import app.AppComposablesKt;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Variant 0 takes a package name and any other variant takes a URL. Both return the same unit
- * value, and a failure shows only through the follow-up passed to Q1.z.o.
+ * value, and a failure shows only through the follow-up passed to launch.
  */
 public final class LaunchAction implements Function1 {
     public final int variant;
@@ -38,11 +41,11 @@ public final class LaunchAction implements Function1 {
                 String packageName = (String) obj;
                 Intrinsics.checkNotNullParameter(packageName, "packageName");
                 Context context = this.context;
-                // When openUninstallPackage returns false, UninstallErrorMessage is handed to Q1.z.o
+                // When openUninstallPackage returns false, UninstallErrorMessage is handed to launch
                 // with the scope and callback.
                 if (!AppComposablesKt.openUninstallPackage(context, packageName)) {
                     UninstallErrorMessage uninstallErrorMessage = new UninstallErrorMessage(this.callback, context, null);
-                    Q1.z.o(this.scope, null, 0, uninstallErrorMessage, 3);
+                    BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, uninstallErrorMessage);
                 }
                 return Unit.INSTANCE;
             }
@@ -63,7 +66,7 @@ public final class LaunchAction implements Function1 {
                 // Only a captured failure triggers UrlErrorMessage. Success returns quietly.
                 if (result instanceof t1.i_2) {
                     UrlErrorMessage urlErrorMessage = new UrlErrorMessage(this.callback, context, null);
-                    Q1.z.o(this.scope, null, 0, urlErrorMessage, 3);
+                    BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, urlErrorMessage);
                 }
                 return unit;
             }
