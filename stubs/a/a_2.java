@@ -22,11 +22,6 @@ public final class a_2 {
         return value;
     }
 
-    /** start until endExclusive */
-    public static L1.d_2 Q(int start, int endExclusive) {
-        return new L1.d_2(start, endExclusive);
-    }
-
     /** coerceIn */
     public static int s(int value, int min, int max) {
         return RangesKt.coerceIn(value, min, max);

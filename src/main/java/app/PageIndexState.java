@@ -4,6 +4,9 @@ import E.b0_2;
 import E.c1_2;
 import E.o0_2;
 
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+
 public final class PageIndexState implements c1_2 {
     public final o0_2 pageState;
     public int lastIndex;
@@ -13,12 +16,12 @@ public final class PageIndexState implements c1_2 {
         int windowStart = index / 30 * 30;
         // For index 75, windowStart is 60, so the bounds passed are 0 and 190. Negative starts
         // clamp to 0.
-        this.pageState = E.d_2.L(a.a_2.Q(Math.max(windowStart - 100, 0), windowStart + 130), b0_2.m);
+        this.pageState = E.d_2.L(RangesKt.until(Math.max(windowStart - 100, 0), windowStart + 130), b0_2.m);
         this.lastIndex = index;
     }
 
     @Override
     public Object getValue() {
-        return (L1.d_2) this.pageState.getValue();
+        return (IntRange) this.pageState.getValue();
     }
 }

@@ -11,6 +11,7 @@ import app.mapping.PackageMapper;
 import app.mapping.PackageSelector;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -51,6 +52,6 @@ public final class InstalledAppsScanner extends SuspendLambda implements Functio
         Intrinsics.checkNotNullExpressionValue(installedApplications, "getInstalledApplications(...)");
         // With true, FilteringSequence keeps the elements that PackageMapper kind 0 accepts. Both
         // mappers share the same ScanEnvironment.
-        return SequencesKt.toList(new N1.e_2(SequencesKt.mapNotNull(new FilteringSequence(new N1.j_2(1, installedApplications), true, new PackageMapper(scanEnvironment, 0)), new PackageMapper(scanEnvironment, 1)), new PackageSelector(0)));
+        return SequencesKt.toList(SequencesKt.distinctBy(SequencesKt.mapNotNull(new FilteringSequence(CollectionsKt.asSequence(installedApplications), true, new PackageMapper(scanEnvironment, 0)), new PackageMapper(scanEnvironment, 1)), new PackageSelector(0)));
     }
 }
