@@ -1,15 +1,10 @@
-// Stand-in for R8-merged W.h_2: BoxWithConstraintsKt, LazyDslKt (LazyColumn), SpacerKt, and Room's
-// DBUtil.query (real room-runtime).
+// Stand-in for R8-merged W.h_2: BoxWithConstraintsKt, LazyDslKt (LazyColumn) and SpacerKt.
 package W;
 
 import android.content.Context;
 import android.content.res.Configuration;
-import android.database.Cursor;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.room.RoomDatabase;
-import androidx.room.util.DBUtil;
-import androidx.sqlite.db.SupportSQLiteQuery;
 
 import kotlin.jvm.functions.Function1;
 
@@ -52,10 +47,5 @@ public final class h_2 {
     // Spacer(modifier); composer first, no changed int.
     public static void f(E.t_2 composer, Q.l_2 modifier) {
         composer.leaf(new LayoutNode(LayoutNode.SPACER, modifier));
-    }
-
-    // DBUtil.query(db, query, maybeCopy = false, signal = null)
-    public static Cursor z(RoomDatabase db, SupportSQLiteQuery query) {
-        return DBUtil.query(db, query, false, null);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.lifecycle.compose.LocalLifecycleOwnerKt (minified X0.e_2): a = LocalLifecycleOwner,
-// whose value is an androidx.lifecycle.t_2.
+// whose value is an androidx.lifecycle.LifecycleOwner.
 package X0;
 
 public final class e_2 {

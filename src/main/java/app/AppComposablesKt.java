@@ -32,6 +32,8 @@ import android.net.Uri;
 import android.text.Layout;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 
 import b1.S_2;
 
@@ -489,14 +491,14 @@ public abstract class AppComposablesKt {
                 String appVersion = (String) version;
                 composer.q(false);
                 Object[] collectKeys = new Object[4];
-                androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) composer.l(X0.e_2.a);
-                androidx.lifecycle.o_2 minActiveState = androidx.lifecycle.o_2.STARTED;
+                LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.l(X0.e_2.a);
+                Lifecycle.State minActiveState = Lifecycle.State.STARTED;
                 EmptyCoroutineContext collectContext = EmptyCoroutineContext.INSTANCE;
                 StateFlow stateFlow = viewModel.uiState;
                 collectKeys[0] = stateFlow;
                 // The current flow value seeds uiState.
                 Object initialValue = stateFlow.getValue();
-                androidx.lifecycle.v_2 lifecycle = lifecycleOwner.e();
+                Lifecycle lifecycle = lifecycleOwner.getLifecycle();
                 collectKeys[1] = lifecycle;
                 collectKeys[2] = minActiveState;
                 collectKeys[3] = collectContext;

@@ -20,7 +20,7 @@ public final class ComponentActivityKt {
         CompletableJob job = JobKt.Job(null);
         E.s0_2 locals = new E.s0_2(null, AndroidCompositionLocals_androidKt.b, activity);
         locals = new E.s0_2(locals, AndroidCompositionLocals_androidKt.a, activity.getResources().getConfiguration());
-        locals = new E.s0_2(locals, X0.e_2.a, new androidx.lifecycle.t_2(activity));
+        locals = new E.s0_2(locals, X0.e_2.a, activity);
         locals = new E.s0_2(locals, N.m_2.a, new N.k_2() {
         });
         locals = new E.s0_2(locals, B.H_2.a, B.H_2.a.defaultValue);

@@ -77,7 +77,7 @@ public final class AppListViewModel extends ViewModel {
 		Flow[] flows = new Flow[] {
                 scanStateFlow, pendingAppsFlow, currentAppsFlow, this.isScanning, this.errorMessage
         };
-		T1.o_2 combinedFlow = new T1.o_2(flows, combiner, 1);
+		Flow combinedFlow = FlowKt.combine(flows[0], flows[1], flows[2], flows[3], flows[4], combiner);
 		CoroutineScope scope = ViewModelKt.getViewModelScope(this);
 		SharingStarted policy = SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE);
 		List emptyList = CollectionsKt.emptyList();

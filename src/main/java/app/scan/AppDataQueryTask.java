@@ -4,6 +4,7 @@ import android.database.Cursor;
 
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 import app.data.Converters;
 
@@ -35,7 +36,7 @@ public final class AppDataQueryTask implements Callable<Object> {
             case 0: {
                 // The cursor is closed in finally on every path, including a missing column or an
                 // unknown status name.
-                Cursor cursor = W.h_2.z(this.owner.database, this.query);
+                Cursor cursor = DBUtil.query(this.owner.database, this.query, false, null);
                 try {
                     // Each lookup throws if the query does not select that column, so queries for
                     // kinds 0 to 2 must select all ten columns.
@@ -80,7 +81,7 @@ public final class AppDataQueryTask implements Callable<Object> {
             }
             // Same mapping as kind 0. The query outlives the call and is released in finalize.
             case 1: {
-                Cursor cursor = W.h_2.z(this.owner.database, this.query);
+                Cursor cursor = DBUtil.query(this.owner.database, this.query, false, null);
                 try {
                     int packageNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "packageName");
                     int appNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "appName");
@@ -116,7 +117,7 @@ public final class AppDataQueryTask implements Callable<Object> {
             // Same mapping as kind 0, but the query is released when the call ends, whether it
             // returns or throws.
             case 2: {
-                Cursor cursor = W.h_2.z(this.owner.database, this.query);
+                Cursor cursor = DBUtil.query(this.owner.database, this.query, false, null);
                 try {
                     int packageNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "packageName");
                     int appNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "appName");
@@ -153,7 +154,7 @@ public final class AppDataQueryTask implements Callable<Object> {
             // Maps packageName and scanTime into snapshots and releases the query when the call
             // ends.
             case 3: {
-                Cursor cursor = W.h_2.z(this.owner.database, this.query);
+                Cursor cursor = DBUtil.query(this.owner.database, this.query, false, null);
                 try {
                     int packageNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "packageName");
                     int scanTimeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "scanTime");
@@ -170,7 +171,7 @@ public final class AppDataQueryTask implements Callable<Object> {
             // Reads only the first row; any further rows are ignored. The query is kept and
             // released in finalize.
             case 4: {
-                Cursor cursor = W.h_2.z(this.owner.database, this.query);
+                Cursor cursor = DBUtil.query(this.owner.database, this.query, false, null);
                 try {
                     int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
                     int initializedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "initialized");
@@ -184,7 +185,7 @@ public final class AppDataQueryTask implements Callable<Object> {
             }
             // Same result as kind 4, but the query is released when the call ends.
             default: {
-                Cursor cursor = W.h_2.z(this.owner.database, this.query);
+                Cursor cursor = DBUtil.query(this.owner.database, this.query, false, null);
                 try {
                     int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
                     int initializedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "initialized");
