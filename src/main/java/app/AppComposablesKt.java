@@ -50,17 +50,17 @@ import app.details.AppUiState;
 import app.details.AppListViewModel;
 import app.scan.AppInfo;
 
+import app.details.AppDetailScreenRestart;
 import app.details.AppInfoContent;
-import app.details.AppInfoScreenContent;
 import app.details.AppRoot;
 import app.details.AppStateContent;
 import app.details.ComposableAction;
 import app.details.ComposableSingletons;
 import app.details.DetailsContent;
 import app.details.ItemContent;
+import app.details.MainScreenContent;
 import app.details.PackageIconRestart;
 import app.details.ScreenLayout;
-import app.details.SectionHeaderRestart;
 import app.details.TitleContent;
 import app.details.ToolbarContent;
 
@@ -251,7 +251,7 @@ public abstract class AppComposablesKt {
             localeList = B0.d_2.a.g();
         }
         long background = spanStyle.l;
-        // The same 16L rule as in ColoredSurface applies: an unset background takes v0.x_2.c.
+        // The same 16L rule as in PendingAppCard applies: an unset background takes v0.x_2.c.
         long resolvedBackground = background == 16L ? v0.x_2.c : background;
         F0.g_2 decoration = spanStyle.m;
         F0.g_2 resolvedDecoration = decoration == null ? F0.g_2.b : decoration;
@@ -331,7 +331,7 @@ public abstract class AppComposablesKt {
         }
     }
 
-    public static final void ActionIconButton(String text, Function0 onBack, Function1 onSelect, E.t_2 composer, int changed) {
+    public static final void AboutScreen(String text, Function0 onBack, Function1 onSelect, E.t_2 composer, int changed) {
         composer.T(207055319);
         // Skip recomposition when no parameter changed.
         int dirty;
@@ -363,7 +363,7 @@ public abstract class AppComposablesKt {
         }
     }
 
-    public static final void ContentButton(AppInfo appInfo, Function0 onClick, E.t_2 composer, int changed) {
+    public static final void AllAppsRow(AppInfo appInfo, Function0 onClick, E.t_2 composer, int changed) {
         composer.T(-1444157390);
         int dirty;
         if ((changed & 6) == 0) {
@@ -446,7 +446,7 @@ public abstract class AppComposablesKt {
         }
     }
 
-    public static final void AppInfoScreen(AppListViewModel viewModel, E.t_2 composer, int changed) {
+    public static final void MainScreen(AppListViewModel viewModel, E.t_2 composer, int changed) {
         // getPackageInfo can throw the checked NameNotFoundException. The whole body sits in this
         // try so that such a throwable leaves through sneakyThrow undeclared.
         try {
@@ -574,7 +574,7 @@ public abstract class AppComposablesKt {
             }
             E.x0_2 scope = composer.s();
             if (scope != null) {
-                scope.d = new AppInfoScreenContent(viewModel, changed);
+                scope.d = new MainScreenContent(viewModel, changed);
             }
         } catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);
@@ -710,7 +710,7 @@ public abstract class AppComposablesKt {
         }
     }
 
-    public static final void SectionDivider(Function0 onClick, Q.l_2 modifier, E.t_2 composer, int changed, int defaults) {
+    public static final void UninstallButton(Function0 onClick, Q.l_2 modifier, E.t_2 composer, int changed, int defaults) {
         composer.T(1988391928);
         int dirty;
         if ((changed & 6) == 0) {
@@ -797,7 +797,7 @@ public abstract class AppComposablesKt {
         }
     }
 
-    public static final void SectionHeader(AppInfo appInfo, Function0 onBack, Function0 onPrimaryAction, Function0 onSecondaryAction, Function1 onSelect, E.t_2 composer, int changed) {
+    public static final void AppDetailScreen(AppInfo appInfo, Function0 onBack, Function0 onPrimaryAction, Function0 onSecondaryAction, Function1 onSelect, E.t_2 composer, int changed) {
         composer.T(-218661418);
         int dirty;
         if ((changed & 6) == 0) {
@@ -819,7 +819,7 @@ public abstract class AppComposablesKt {
         }
         E.x0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new SectionHeaderRestart(appInfo, onBack, onPrimaryAction, onSecondaryAction, onSelect, changed);
+            scope.d = new AppDetailScreenRestart(appInfo, onBack, onPrimaryAction, onSecondaryAction, onSelect, changed);
         }
     }
 
@@ -883,7 +883,7 @@ public abstract class AppComposablesKt {
         }
     }
 
-    public static final void ClickableRow(Q.l_2 modifier, String text, Function0 onClick, E.t_2 composer, int changed) {
+    public static final void MessageWithRetry(Q.l_2 modifier, String text, Function0 onClick, E.t_2 composer, int changed) {
         composer.T(-809203367);
         int dirty;
         if ((changed & 6) == 0) {
@@ -936,7 +936,7 @@ public abstract class AppComposablesKt {
         }
     }
 
-    public static final void VersionRow(AppUiState appUiState, Q.l_2 modifier, Function1 onChange, Function1 onSecondaryChange, Function0 onPrimaryAction, Function0 onSecondaryAction, Function1 onSelect, E.t_2 composer, int changed) {
+    public static final void HomeContent(AppUiState appUiState, Q.l_2 modifier, Function1 onChange, Function1 onSecondaryChange, Function0 onPrimaryAction, Function0 onSecondaryAction, Function1 onSelect, E.t_2 composer, int changed) {
         composer.T(-1730939142);
         int dirty;
         if ((changed & 6) == 0) {
@@ -973,11 +973,11 @@ public abstract class AppComposablesKt {
         }
         E.x0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new r1.VersionInfoRestart(appUiState, modifier, onChange, onSecondaryChange, onPrimaryAction, onSecondaryAction, onSelect, changed);
+            scope.d = new r1.HomeRestart(appUiState, modifier, onChange, onSecondaryChange, onPrimaryAction, onSecondaryAction, onSelect, changed);
         }
     }
 
-    public static final void VersionInfo(AppUiState appUiState, Function1 onChange, Function1 onSecondaryChange, Function0 onPrimaryAction, Function0 onSecondaryAction, Function0 onBack, Function1 onSelect, E.t_2 composer, int changed) {
+    public static final void HomeScreen(AppUiState appUiState, Function1 onChange, Function1 onSecondaryChange, Function0 onPrimaryAction, Function0 onSecondaryAction, Function0 onBack, Function1 onSelect, E.t_2 composer, int changed) {
         composer.T(1777316614);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1011,11 +1011,11 @@ public abstract class AppComposablesKt {
         }
         E.x0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new r1.VersionInfoRestart(appUiState, onChange, onSecondaryChange, onPrimaryAction, onSecondaryAction, onBack, onSelect, changed);
+            scope.d = new r1.HomeRestart(appUiState, onChange, onSecondaryChange, onPrimaryAction, onSecondaryAction, onBack, onSelect, changed);
         }
     }
 
-    public static final void ListDivider(Function0 onClick, Q.l_2 modifier, E.t_2 composer, int changed, int defaults) {
+    public static final void KeepButton(Function0 onClick, Q.l_2 modifier, E.t_2 composer, int changed, int defaults) {
         composer.T(368504030);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1186,7 +1186,7 @@ public abstract class AppComposablesKt {
         return new v0.a_2(new C0.d_2(text, style, emptyList, emptyList, fontFamilyResolver, density), density2, false, constraints);
     }
 
-    public static final void ColoredSurface(AppInfo appInfo, Function0 onPrimaryAction, Function0 onSecondaryAction, Function0 onClick, E.t_2 composer, int changed) {
+    public static final void PendingAppCard(AppInfo appInfo, Function0 onPrimaryAction, Function0 onSecondaryAction, Function0 onClick, E.t_2 composer, int changed) {
         composer.T(-266116954);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1219,7 +1219,7 @@ public abstract class AppComposablesKt {
         }
         E.x0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new r1.ColoredSurfaceRestart(appInfo, onPrimaryAction, onSecondaryAction, onClick, changed);
+            scope.d = new r1.PendingAppCardRestart(appInfo, onPrimaryAction, onSecondaryAction, onClick, changed);
         }
     }
 

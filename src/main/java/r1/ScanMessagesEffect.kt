@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.onSubscription
 
-// LaunchedEffect(viewModel) block of AppInfoScreen, (CoroutineScope, Continuation): starts the scan once
+// LaunchedEffect(viewModel) block of MainScreen, (CoroutineScope, Continuation): starts the scan once
 // it listens to the scan messages, then shows each message as a snackbar. The completion argument is
 // always null (the lambda's template instance) and unused.
 class ScanMessagesEffect(

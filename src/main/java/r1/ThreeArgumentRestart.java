@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart lambda of ActionIconButton (kind 0), SortableList (kind 1) and ClickableRow (kind 2).
+ * Restart lambda of AboutScreen (kind 0), SortableList (kind 1) and MessageWithRetry (kind 2).
  */
 public final class ThreeArgumentRestart implements Function2 {
     public final int kind;
@@ -41,13 +41,13 @@ public final class ThreeArgumentRestart implements Function2 {
         int flags = E.d_2.V(changed | 1);
         switch (kind) {
             case 0:
-                AppComposablesKt.ActionIconButton((String) first, (Function0) second, (Function1) third, composer, flags);
+                AppComposablesKt.AboutScreen((String) first, (Function0) second, (Function1) third, composer, flags);
                 break;
             case 1:
                 AppComposablesKt.SortableList((List) first, (Function0) second, (Function1) third, composer, flags);
                 break;
             default:
-                AppComposablesKt.ClickableRow((Q.l_2) first, (String) second, (Function0) third, composer, flags);
+                AppComposablesKt.MessageWithRetry((Q.l_2) first, (String) second, (Function0) third, composer, flags);
         }
         return Unit.INSTANCE;
     }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart lambda of SectionDivider (kind 0), ListDivider (kind 1) and LabelText (kind 2).
+ * Restart lambda of UninstallButton (kind 0), KeepButton (kind 1) and LabelText (kind 2).
  */
 public final class TwoArgumentRestart implements Function2 {
     public final int kind;
@@ -41,10 +41,10 @@ public final class TwoArgumentRestart implements Function2 {
         int flags = E.d_2.V(changed | 1);
         switch (kind) {
             case 0:
-                AppComposablesKt.SectionDivider(onClick, modifier, composer, flags, defaults);
+                AppComposablesKt.UninstallButton(onClick, modifier, composer, flags, defaults);
                 break;
             case 1:
-                AppComposablesKt.ListDivider(onClick, modifier, composer, flags, defaults);
+                AppComposablesKt.KeepButton(onClick, modifier, composer, flags, defaults);
                 break;
             default:
                 AppComposablesKt.LabelText(modifier, text, composer, flags, defaults);

@@ -34,7 +34,7 @@ public final class AllAppsItemContent implements Function4 {
             composer.b0(onClick);
         }
         composer.q(false);
-        AppComposablesKt.ContentButton(app, (Function0) onClick, composer, 0);
+        AppComposablesKt.AllAppsRow(app, (Function0) onClick, composer, 0);
         return Unit.INSTANCE;
     }
 }

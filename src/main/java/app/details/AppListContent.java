@@ -92,7 +92,7 @@ public final class AppListContent extends Lambda implements Function4 {
 
          Function0 onIgnore = (Function0)ignoreCached;
          composer.q(false);
-         AppComposablesKt.ColoredSurface(app, onOpen, onUninstall, onIgnore, composer, 0);
+         AppComposablesKt.PendingAppCard(app, onOpen, onUninstall, onIgnore, composer, 0);
          composer.q(false);
       }
 

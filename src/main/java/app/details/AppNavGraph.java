@@ -37,7 +37,7 @@ public final class AppNavGraph implements Function1 {
     public Object invoke(Object builder) {
         NavGraphBuilder graph = (NavGraphBuilder) builder;
         graph.composable(NavGraphBuilder.START_ROUTE,
-                new M.b_2(-1296212567, true, new CategoryScreenContent(viewModel, context, scope, navigator, uiState, hostState)));
+                new M.b_2(-1296212567, true, new HomeRouteContent(viewModel, context, scope, navigator, uiState, hostState)));
         graph.composable("all_apps", new M.b_2(1128462018, true, new ListScreen(navigator, uiState)));
         graph.composable("about", new M.b_2(-1090380541, true, new RouteContent(appVersion, navigator, context, scope, hostState)));
         graph.composable("detail/{packageName}", new M.b_2(-758102492, true, new RouteContent(navigator, context, scope, uiState, hostState)));

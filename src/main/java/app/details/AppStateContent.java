@@ -70,7 +70,7 @@ public final class AppStateContent implements Function3 {
             // next branch.
             if (!initialized && (message = this.message) != null) {
                composer.S(1199372671);
-               AppComposablesKt.ClickableRow(androidx.compose.foundation.layout.a_2.f(base, padding), message, this.onRetry, composer, 0);
+               AppComposablesKt.MessageWithRetry(androidx.compose.foundation.layout.a_2.f(base, padding), message, this.onRetry, composer, 0);
                composer.q(false);
             } else if (!initialized) {
                composer.S(1199608550);
@@ -79,7 +79,7 @@ public final class AppStateContent implements Function3 {
             } else {
                composer.S(1199769967);
                Q.l_2 modifier = androidx.compose.foundation.layout.a_2.f(base, padding);
-               AppComposablesKt.VersionRow(this.state, modifier, this.onPrimaryClick, this.onSecondaryClick, this.onTertiaryClick, this.onQuaternaryClick, this.onDismiss, composer, 0);
+               AppComposablesKt.HomeContent(this.state, modifier, this.onPrimaryClick, this.onSecondaryClick, this.onTertiaryClick, this.onQuaternaryClick, this.onDismiss, composer, 0);
                composer.q(false);
             }
          }

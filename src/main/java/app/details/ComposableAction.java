@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * kind 0 calls TitleWithSubtitle with two Strings, kind 1 calls ContentButton with an AppInfo and
+ * kind 0 calls TitleWithSubtitle with two Strings, kind 1 calls AllAppsRow with an AppInfo and
  * action, and any other kind calls LabeledValue.
  */
 public final class ComposableAction implements Function2 {
@@ -50,7 +50,7 @@ public final class ComposableAction implements Function2 {
          case 1: {
             changedArg.intValue();
             int flags = E.d_2.V(this.changed | 1);
-            AppComposablesKt.ContentButton((AppInfo)this.arg1, (Function0)this.arg2, composer, flags);
+            AppComposablesKt.AllAppsRow((AppInfo)this.arg1, (Function0)this.arg2, composer, flags);
             return Unit.INSTANCE;
          }
          // Unlike cases 0 and 1, this branch never reads changedArg.

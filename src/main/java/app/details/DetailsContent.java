@@ -233,8 +233,8 @@ public final class DetailsContent implements Function3 {
                                 E.n_2.i(buttonsHash, composer, buttonsHash, setHash);
                             }
                             E.d_2.S(composer, setModifier, buttonsModifier);
-                            AppComposablesKt.ListDivider(editAction, null, composer, 0, 2);
-                            AppComposablesKt.SectionDivider(deleteAction, null, composer, 0, 2);
+                            AppComposablesKt.KeepButton(editAction, null, composer, 0, 2);
+                            AppComposablesKt.UninstallButton(deleteAction, null, composer, 0, 2);
                             composer.q(true);
                             composer.q(false);
                         } else {
@@ -259,8 +259,8 @@ public final class DetailsContent implements Function3 {
                                 E.n_2.i(buttonsHash, composer, buttonsHash, setHash);
                             }
                             E.d_2.S(composer, setModifier, buttonsModifier);
-                            AppComposablesKt.ListDivider(editAction, app.diff.O_2.a(), composer, 0, 0);
-                            AppComposablesKt.SectionDivider(deleteAction, app.diff.O_2.a(), composer, 0, 0);
+                            AppComposablesKt.KeepButton(editAction, app.diff.O_2.a(), composer, 0, 0);
+                            AppComposablesKt.UninstallButton(deleteAction, app.diff.O_2.a(), composer, 0, 0);
                             composer.q(true);
                             composer.q(false);
                         }

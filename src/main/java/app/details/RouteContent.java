@@ -23,7 +23,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The constructor fixes both variant and argument type. Variant 0 holds a String for
- * ActionIconButton, and variant 1 holds a state holder for one app's details. f casts argument to
+ * AboutScreen, and variant 1 holds a state holder for one app's details. f casts argument to
  * match.
  */
 public final class RouteContent implements Function4 {
@@ -86,7 +86,7 @@ public final class RouteContent implements Function4 {
                 }
                 Function1 openUrl = (Function1) openCached;
                 composer.q(false);
-                AppComposablesKt.ActionIconButton((String) this.argument, navigateBack, openUrl, composer, 0);
+                AppComposablesKt.AboutScreen((String) this.argument, navigateBack, openUrl, composer, 0);
                 return Unit.INSTANCE;
             }
             default: {
@@ -168,7 +168,7 @@ public final class RouteContent implements Function4 {
                 }
                 Function1 appListBuilder = (Function1) builderCached;
                 composer.q(false);
-                AppComposablesKt.SectionHeader(app, navigateBack, openApp, installedCheck, appListBuilder, composer, 0);
+                AppComposablesKt.AppDetailScreen(app, navigateBack, openApp, installedCheck, appListBuilder, composer, 0);
                 return Unit.INSTANCE;
             }
         }

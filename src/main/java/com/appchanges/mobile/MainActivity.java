@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.details.AppListViewModel;
 import app.details.AppViewModelFactory;
-import app.details.AppInfoScreenContent;
+import app.details.MainScreenContent;
 import app.device.ScanEnvironment;
 import app.scan.AppSyncRepository;
 
@@ -22,6 +22,6 @@ public final class MainActivity extends ComponentActivity {
         super.onCreate(savedInstanceState);
         AppSyncRepository repository = new AppSyncRepository(((MainApplication) getApplication()).database(), new ScanEnvironment(getApplicationContext()));
         AppListViewModel viewModel = new ViewModelProvider(this, new AppViewModelFactory(repository)).get(AppListViewModel.class);
-        ComponentActivityKt.setContent(this, new AppInfoScreenContent(viewModel, 0));
+        ComponentActivityKt.setContent(this, new MainScreenContent(viewModel, 0));
     }
 }

@@ -5,11 +5,11 @@ import app.AppComposablesKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class AppInfoScreenContent implements Function2 {
+public final class MainScreenContent implements Function2 {
    public final AppListViewModel viewModel;
    public final int changed;
 
-   public AppInfoScreenContent(AppListViewModel viewModel, int changed) {
+   public MainScreenContent(AppListViewModel viewModel, int changed) {
       this.viewModel = viewModel;
       this.changed = changed;
    }
@@ -21,7 +21,7 @@ public final class AppInfoScreenContent implements Function2 {
       // Sets bit 1 on the captured flags before passing them on. p2 is only cast and its value is
       // ignored.
       int flags = E.d_2.V(this.changed | 1);
-      AppComposablesKt.AppInfoScreen(this.viewModel, composer, flags);
+      AppComposablesKt.MainScreen(this.viewModel, composer, flags);
       return Unit.INSTANCE;
    }
 }

@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart lambda of VersionRow (kind 0, with a modifier) and VersionInfo (kind 1, with onBack).
+ * Restart lambda of HomeContent (kind 0, with a modifier) and HomeScreen (kind 1, with onBack).
  */
-public final class VersionInfoRestart implements Function2 {
+public final class HomeRestart implements Function2 {
     public final int kind;
     public final AppUiState state;
     public final Q.l_2 modifier;
@@ -23,7 +23,7 @@ public final class VersionInfoRestart implements Function2 {
     public final Function1 onSelect;
     public final int changed;
 
-    public VersionInfoRestart(AppUiState state, Q.l_2 modifier, Function1 onChange, Function1 onSecondaryChange, Function0 onPrimaryAction, Function0 onSecondaryAction, Function1 onSelect, int changed) {
+    public HomeRestart(AppUiState state, Q.l_2 modifier, Function1 onChange, Function1 onSecondaryChange, Function0 onPrimaryAction, Function0 onSecondaryAction, Function1 onSelect, int changed) {
         this.kind = 0;
         this.state = state;
         this.modifier = modifier;
@@ -36,7 +36,7 @@ public final class VersionInfoRestart implements Function2 {
         this.changed = changed;
     }
 
-    public VersionInfoRestart(AppUiState state, Function1 onChange, Function1 onSecondaryChange, Function0 onPrimaryAction, Function0 onSecondaryAction, Function0 onBack, Function1 onSelect, int changed) {
+    public HomeRestart(AppUiState state, Function1 onChange, Function1 onSecondaryChange, Function0 onPrimaryAction, Function0 onSecondaryAction, Function0 onBack, Function1 onSelect, int changed) {
         this.kind = 1;
         this.state = state;
         this.modifier = null;
@@ -54,9 +54,9 @@ public final class VersionInfoRestart implements Function2 {
         E.t_2 composer = (E.t_2) composerArg;
         int flags = E.d_2.V(changed | 1);
         if (kind == 0) {
-            AppComposablesKt.VersionRow(state, modifier, onChange, onSecondaryChange, onPrimaryAction, onSecondaryAction, onSelect, composer, flags);
+            AppComposablesKt.HomeContent(state, modifier, onChange, onSecondaryChange, onPrimaryAction, onSecondaryAction, onSelect, composer, flags);
         } else {
-            AppComposablesKt.VersionInfo(state, onChange, onSecondaryChange, onPrimaryAction, onSecondaryAction, onBack, onSelect, composer, flags);
+            AppComposablesKt.HomeScreen(state, onChange, onSecondaryChange, onPrimaryAction, onSecondaryAction, onBack, onSelect, composer, flags);
         }
         return Unit.INSTANCE;
     }

@@ -19,10 +19,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Reads the current state, then gives VersionInfo handlers that are stored across calls and
+ * Reads the current state, then gives HomeScreen handlers that are stored across calls and
  * rebuilt only when their inputs change.
  */
-public final class CategoryScreenContent implements Function4 {
+public final class HomeRouteContent implements Function4 {
     public final R0_2 callback;
     public final Context context;
     public final b1.H_2 navigator;
@@ -30,7 +30,7 @@ public final class CategoryScreenContent implements Function4 {
     public final AppListViewModel sharedState;
     public final c1_2 stateFlow;
 
-    public CategoryScreenContent(AppListViewModel sharedState, Context context, V1.e_2 scope, b1.H_2 navigator, g0_2 stateFlow, R0_2 callback) {
+    public HomeRouteContent(AppListViewModel sharedState, Context context, V1.e_2 scope, b1.H_2 navigator, g0_2 stateFlow, R0_2 callback) {
         this.sharedState = sharedState;
         this.context = context;
         this.scope = scope;
@@ -121,7 +121,7 @@ public final class CategoryScreenContent implements Function4 {
         composer.q(false);
         // Arguments are positional. Swapping two handlers of the same type still compiles but
         // wires the wrong action.
-        AppComposablesKt.VersionInfo(value, keepAction, launchAction, navigateAllApps, navigateAbout, sharedStateAction, detailNavAction, composer, 0);
+        AppComposablesKt.HomeScreen(value, keepAction, launchAction, navigateAllApps, navigateAbout, sharedStateAction, detailNavAction, composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument callback that forwards the captured screen arguments to
- * AppComposablesKt.SectionHeader and returns Unit.
+ * AppComposablesKt.AppDetailScreen and returns Unit.
  */
-public final class SectionHeaderRestart implements Function2 {
+public final class AppDetailScreenRestart implements Function2 {
     public final Function0 onNavigate;
     public final Function0 onPrimaryAction;
     public final Function0 onSecondaryAction;
@@ -20,7 +20,7 @@ public final class SectionHeaderRestart implements Function2 {
     public final Function1 onSelect;
     public final int changed;
 
-    public SectionHeaderRestart(AppInfo appInfo, Function0 onNavigate, Function0 onPrimaryAction, Function0 onSecondaryAction, Function1 onSelect, int changed) {
+    public AppDetailScreenRestart(AppInfo appInfo, Function0 onNavigate, Function0 onPrimaryAction, Function0 onSecondaryAction, Function1 onSelect, int changed) {
         this.appInfo = appInfo;
         this.onNavigate = onNavigate;
         this.onPrimaryAction = onPrimaryAction;
@@ -35,7 +35,7 @@ public final class SectionHeaderRestart implements Function2 {
         ((Integer) changedArg).intValue();
         // The low bit is forced on before E.d_2.V, so 0 becomes 1 and 6 becomes 7.
         int updatedChanged = E.d_2.V(this.changed | 1);
-        AppComposablesKt.SectionHeader(this.appInfo, this.onNavigate, this.onPrimaryAction, this.onSecondaryAction, this.onSelect, composer, updatedChanged);
+        AppComposablesKt.AppDetailScreen(this.appInfo, this.onNavigate, this.onPrimaryAction, this.onSecondaryAction, this.onSelect, composer, updatedChanged);
         return Unit.INSTANCE;
     }
 }
