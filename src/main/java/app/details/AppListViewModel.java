@@ -74,10 +74,7 @@ public final class AppListViewModel extends ViewModel {
         AppUiStateCombiner combiner = new AppUiStateCombiner(null);
 		// This order must match the parameter order of AppUiStateCombiner.invoke, which casts each
 		// input by position.
-		Flow[] flows = new Flow[] {
-                scanStateFlow, pendingAppsFlow, currentAppsFlow, this.isScanning, this.errorMessage
-        };
-		Flow combinedFlow = FlowKt.combine(flows[0], flows[1], flows[2], flows[3], flows[4], combiner);
+		Flow combinedFlow = FlowKt.combine(scanStateFlow, pendingAppsFlow, currentAppsFlow, this.isScanning, this.errorMessage, combiner);
 		CoroutineScope scope = ViewModelKt.getViewModelScope(this);
 		SharingStarted policy = SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE);
 		List emptyList = CollectionsKt.emptyList();

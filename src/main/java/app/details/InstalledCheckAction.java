@@ -36,8 +36,7 @@ public final class InstalledCheckAction implements Function0 {
         if (appInfo != null) {
             Context context = this.context;
             if (!AppComposablesKt.openUninstallPackage(context, appInfo.packageName)) {
-                DetailUninstallErrorMessage detailUninstallErrorMessage = new DetailUninstallErrorMessage(this.callback, context, null);
-                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, detailUninstallErrorMessage);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DetailUninstallErrorMessage(this.callback, context, null));
             }
         }
         return Unit.INSTANCE;

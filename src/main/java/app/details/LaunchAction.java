@@ -44,8 +44,7 @@ public final class LaunchAction implements Function1 {
                 // When openUninstallPackage returns false, UninstallErrorMessage is handed to launch
                 // with the scope and callback.
                 if (!AppComposablesKt.openUninstallPackage(context, packageName)) {
-                    UninstallErrorMessage uninstallErrorMessage = new UninstallErrorMessage(this.callback, context, null);
-                    BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, uninstallErrorMessage);
+                    BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UninstallErrorMessage(this.callback, context, null));
                 }
                 return Unit.INSTANCE;
             }
@@ -65,8 +64,7 @@ public final class LaunchAction implements Function1 {
                 }
                 // Only a captured failure triggers UrlErrorMessage. Success returns quietly.
                 if (result instanceof t1.i_2) {
-                    UrlErrorMessage urlErrorMessage = new UrlErrorMessage(this.callback, context, null);
-                    BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, urlErrorMessage);
+                    BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UrlErrorMessage(this.callback, context, null));
                 }
                 return unit;
             }
